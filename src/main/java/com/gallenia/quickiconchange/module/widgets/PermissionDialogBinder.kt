@@ -1,0 +1,23 @@
+package com.gallenia.quickiconchange.module.widgets
+
+import android.app.Dialog
+import click.DialogSureListener
+import com.gallenia.quickiconchange.databinding.DialogPermissionLayoutBinding
+import com.rainy.dialog.CommonBindDialog
+import com.welsalia.common.module.main.DialogCancelListener
+
+class PermissionDialogBinder(
+    private val bindDialog: CommonBindDialog<DialogPermissionLayoutBinding>
+) : Function2<DialogPermissionLayoutBinding, Dialog, Unit> {
+
+    /**
+     * Wires the two dialog buttons. The cancel listener gets only d, while the sure listener also
+     * gets bindDialog.
+     */
+    override fun invoke(bind: DialogPermissionLayoutBinding, d: Dialog) {
+        bind.apply {
+            this.setOnClickCancelListener(DialogCancelListener(d, 2))
+            this.setOnClickSureListener(DialogSureListener(1, bindDialog, d))
+        }
+    }
+}

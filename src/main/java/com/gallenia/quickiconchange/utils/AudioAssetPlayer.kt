@@ -1,0 +1,53 @@
+package com.gallenia.quickiconchange.utils
+
+import android.net.Uri
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
+import com.rainy.utils.Utils
+
+object AudioAssetPlayer : Player.Listener {
+
+    val currentAssetName: String? = ""
+    val player: ExoPlayer = ExoPlayer.Builder(Utils.getApp()).build()
+
+    // 另一个播放器实例，创建后未被使用
+    private val secondPlayer: ExoPlayer = ExoPlayer.Builder(Utils.getApp()).build()
+
+    /**
+     * Synchronized so calls from different threads cannot interleave loading the item, preparing
+     * it and adding its listener.
+     */
+    @Synchronized
+    fun playAsset(name: String, callback: () -> Unit) {
+        // A name equal to currentAssetName reuses the loaded item and only starts playback if it
+        // is stopped.
+        if (name != currentAssetName) {
+            val uri = Uri.parse("file:///android_asset/$name")
+            val mediaItem = MediaItem.fromUri(uri)
+            player.setMediaItem(mediaItem)
+            player.prepare()
+            // lambda 回调 播放完成
+            val playbackEndListener = PlaybackEndListener(callback)
+            player.addListener(playbackEndListener)
+        }
+        if (!player.isPlaying) {
+            player.play()
+        }
+    }
+
+    /**
+     * 播放完成回调监听
+     */
+    class PlaybackEndListener(
+        private val playbackEndCallback: () -> Unit // lambda 回调
+    ) : Player.Listener {
+        override fun onPlaybackStateChanged(playbackState: Int) {
+            // Runs the callback on every change into the ended state.
+            if (playbackState == 4) { // Player.STATE_ENDED 是一个常量，表示播放结束的状态值为 4
+                playbackEndCallback() // 在播放结束时执行回调函数
+            }
+        }
+    }
+
+}

@@ -1,0 +1,79 @@
+package com.welsalia.kjzl.customappicon.module.iconreplace
+
+import android.view.View
+import com.welsalia.kjzl.wallpaper.data.adapter.StaticWallpaperDetailPagerAdapter
+import com.gallenia.quickiconchange.module.emote.EmoteDetailFragment
+import com.gallenia.quickiconchange.module.skin.SkinDetailFragment
+import com.gallenia.quickiconchange.module.widgets.FunFragment
+import com.lxj.easyadapter.MultiItemTypeAdapter
+import com.lxj.easyadapter.ViewHolder
+import com.rainy.dialog.CommonBindDialog
+import kotlin.jvm.internal.Ref
+
+// i selects which action this listener runs; the two other values depend on it
+class IconReplaceClickListener(
+    val i: Int,
+    val contactClickListener: Any?,
+    val viewModel: Any?
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        val position: Int
+        // Each branch casts contactClickListener and viewModel to the types it expects, so a value
+        // of i that does not match them throws ClassCastException on click.
+        when (i) {
+            0 -> {
+                // The dialog held in the ObjectRef is dismissed before the action runs. A null
+                // element skips only the dismiss, and the action still runs.
+                val disMissAction = viewModel as () -> Unit
+                position = IconReplaceFragment.REQUEST_ID
+                (contactClickListener as Ref.ObjectRef<CommonBindDialog?>).element?.dismiss()
+                disMissAction()
+                return
+            }
+            1 -> {
+                // This branch hands the same dialog reference and action to the wallpaper
+                // adapter's handler.
+                return StaticWallpaperDetailPagerAdapter.onBindDialogClick(
+                    contactClickListener as Ref.ObjectRef<CommonBindDialog?>,
+                    viewModel as () -> Unit,
+                    v
+                )
+            }
+            2 -> {
+                val disMissAction = viewModel as () -> Unit
+                position = EmoteDetailFragment.REQUEST_ID
+                (contactClickListener as Ref.ObjectRef<CommonBindDialog?>).element?.dismiss()
+                disMissAction()
+                return
+            }
+            3 -> {
+                val disMissAction = viewModel as () -> Unit
+                position = SkinDetailFragment.REQUEST_ID
+                (contactClickListener as Ref.ObjectRef<CommonBindDialog?>).element?.dismiss()
+                disMissAction()
+                return
+            }
+            4 -> {
+                val disMissAction = viewModel as () -> Unit
+                position = FunFragment.REQUEST_ID
+                (contactClickListener as Ref.ObjectRef<CommonBindDialog?>).element?.dismiss()
+                disMissAction()
+                return
+            }
+            else -> {
+                // Any other i expects an adapter and a view holder here.
+                val adapter = contactClickListener as MultiItemTypeAdapter<*>
+                val holder = viewModel as ViewHolder
+                if (adapter.r != null) {
+                    // The holder position is shifted by adapter.b() before it is passed on. With
+                    // no listener set, the click does nothing.
+                    val position2 = holder.adapterPosition - adapter.b()
+                    val itemListener = adapter.r!!
+                    itemListener.a(position2)
+                    return
+                }
+                return
+            }
+        }
+    }
+}

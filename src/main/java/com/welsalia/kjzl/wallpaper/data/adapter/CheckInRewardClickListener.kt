@@ -1,0 +1,23 @@
+package com.welsalia.kjzl.wallpaper.data.adapter
+
+import android.view.View
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * caseIndex 0 routes to onCheckInRewardClick with a non-null view; any other value dismisses the
+ * held dialog, then runs callback.
+ */
+class CheckInRewardClickListener(val arg : kotlin.jvm.internal.Ref.ObjectRef<*>, val callback : () -> Unit,val caseIndex : Int) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        when (caseIndex) {
+            0 -> {
+                LiveWallpaperDetailPagerAdapter.onCheckInRewardClick(arg,callback,v!!)
+            }
+            else -> {
+                // close the bound dialog before running the action
+                (arg.element as CommonBindDialog?)?.dismiss()
+                callback()
+            }
+        }
+    }
+}
