@@ -4,7 +4,9 @@
  */
 package androidx.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
@@ -23,6 +25,11 @@ public class DataBindingUtil {
     @Nullable
     public static DataBindingComponent getDefaultComponent() {
         return sDefaultComponent;
+    }
+
+    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, layoutId, parent, attachToParent, sDefaultComponent);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,7 @@
 package com.gallenia.quickiconchange
 
 import android.app.Application
+import com.rainy.utils.Utils
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -10,6 +11,7 @@ class App : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        Utils.init(this)
         startKoin {
             androidContext(this@App)
         }

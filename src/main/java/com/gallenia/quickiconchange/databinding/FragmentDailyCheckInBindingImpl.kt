@@ -574,15 +574,15 @@ class FragmentDailyCheckInBindingImpl private constructor(
     class OnClickListenerImpl1 : View.OnClickListener {
         private var value: DailyCheckInFragment? = null
         public override fun onClick(arg0: View) {
-            // Nothing happens while calendarLayout.C is true. Otherwise the branch on p decides
-            // the call, and the clicked view's selected state is set to false after b() and to
-            // true after e(240).
-            if (!(this.value!!.getViewBinding() as com.gallenia.quickiconchange.databinding.FragmentDailyCheckInBinding).calendarLayout.C) {
-               if ((this.value!!.getViewBinding() as com.gallenia.quickiconchange.databinding.FragmentDailyCheckInBinding).calendarLayout.p) {
-                 (this.value!!.getViewBinding() as com.gallenia.quickiconchange.databinding.FragmentDailyCheckInBinding).calendarLayout.b()
+            // Nothing happens while calendarLayout.isAnimating is true. Otherwise the branch on isExpand decides
+            // the call, and the clicked view's selected state is set to false after shrink() and to
+            // true after expand(240).
+            if (!(this.value!!.getViewBinding() as com.gallenia.quickiconchange.databinding.FragmentDailyCheckInBinding).calendarLayout.isAnimating) {
+               if ((this.value!!.getViewBinding() as com.gallenia.quickiconchange.databinding.FragmentDailyCheckInBinding).calendarLayout.isExpand) {
+                 (this.value!!.getViewBinding() as com.gallenia.quickiconchange.databinding.FragmentDailyCheckInBinding).calendarLayout.shrink()
                  arg0.setSelected(false)
                }else{
-                 (this.value!!.getViewBinding() as com.gallenia.quickiconchange.databinding.FragmentDailyCheckInBinding).calendarLayout.e(240)
+                 (this.value!!.getViewBinding() as com.gallenia.quickiconchange.databinding.FragmentDailyCheckInBinding).calendarLayout.expand(240)
                  arg0.setSelected(true)
                }
 

@@ -10,7 +10,7 @@ import model.IconLibrary
 class IconItemClickListener(
     val listener: IconManageViewModel.IconClickListener,
     val library: IconLibrary
-) : ItemClickListener {
+) : ItemClickListener<Any> {
     override fun onItemChildClick(
         itemView: View,
         view: View,

@@ -43,7 +43,7 @@ class IconManageViewModel(app: Application) : MYBaseListViewModel(app) {
         // be updated.
         override fun onLibraryTypeClick(iconLibraryType: IconCategory) {
             //点击类型后，刷新列表
-            refreshIcons()
+            loadData()
         }
     }
 
@@ -60,8 +60,8 @@ class IconManageViewModel(app: Application) : MYBaseListViewModel(app) {
             ?: return emptyList()
 
         // A category with no entry in the map yields an empty list.
-        return iconRepository.stylesByCategory.value
-            ?.get(selected.key)                       // icon libraries of that category
+        return iconRepository.stylesByCategory
+            .get(selected.propertyID)                 // icon libraries of that category
             .orEmpty()
     }
 }

@@ -9,7 +9,7 @@ import model.IconCategory
 class IconTypeClickListener(
     val categories: List<IconCategory>,
     val listener: IconManageViewModel.IconLibraryTypeListener
-) : ItemClickListener {
+) : ItemClickListener<Any> {
     override fun onItemChildClick(
         itemView: View,
         view: View,

@@ -64,12 +64,12 @@ class IconReplaceClickListener(
                 // Any other i expects an adapter and a view holder here.
                 val adapter = contactClickListener as MultiItemTypeAdapter<*>
                 val holder = viewModel as ViewHolder
-                if (adapter.r != null) {
-                    // The holder position is shifted by adapter.b() before it is passed on. With
+                if (adapter.onItemClickListener != null) {
+                    // The holder position is shifted by adapter.headersCount before it is passed on. With
                     // no listener set, the click does nothing.
-                    val position2 = holder.adapterPosition - adapter.b()
-                    val itemListener = adapter.r!!
-                    itemListener.a(position2)
+                    val position2 = holder.adapterPosition - adapter.headersCount
+                    val itemListener = adapter.onItemClickListener!!
+                    itemListener.onItemClick(v, holder, position2)
                     return
                 }
                 return

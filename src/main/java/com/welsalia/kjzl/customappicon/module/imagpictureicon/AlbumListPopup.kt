@@ -27,7 +27,7 @@ class AlbumListPopup(
     val itemClickListener: ItemClickListener<Album> = onItemClickListener
 
     /**
-     * The view is looked up lazily, so findViewById runs only at first use in k(), after the
+     * The view is looked up lazily, so findViewById runs only at first use in onCreate(), after the
      * layout exists.
      */
     private val recyclerViewLazy = lazy {
@@ -41,7 +41,7 @@ class AlbumListPopup(
         return R.layout.layout_custom_app_icon_album_list
     }
 
-    override fun k() {
+    override fun onCreate() {
         getMRecyclerView().adapter = object : CommonAdapter<Album>(
             47, 0, 0, 0, 508,
             ListHelper.getSimpleItemCallback(),

@@ -1,0 +1,22 @@
+package com.welsalia.common.module.base
+
+import android.app.Application
+import com.welsalia.base.arch.BaseViewModel
+import org.greenrobot.eventbus.EventBus
+
+/** A view model that, when [f] is true, receives EventBus events for as long as it lives. */
+open class AhzyViewModel(application: Application) : BaseViewModel(application) {
+
+    /** Whether this view model subscribes to EventBus. */
+    open fun f(): Boolean = false
+
+    init {
+        @Suppress("LeakingThis")
+        if (f()) EventBus.getDefault().register(this)
+    }
+
+    override fun onCleared() {
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
+        super.onCleared()
+    }
+}

@@ -1,0 +1,22 @@
+package db
+
+import android.view.View
+
+object ClickListenerBinder {
+    /** Sets the click listener; a second click within 500 ms of the last is dropped. */
+    @JvmStatic
+    fun bindClick(view: View, listener: View.OnClickListener?) {
+        if (listener == null) {
+            view.setOnClickListener(null)
+            return
+        }
+        var last = 0L
+        view.setOnClickListener {
+            val now = android.os.SystemClock.elapsedRealtime()
+            if (now - last >= 500) {
+                last = now
+                listener.onClick(it)
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package event
+
+/** Asks the main screen to show the page at [index]. */
+class ChangeTabEvent(val index: Int)
