@@ -6,15 +6,15 @@ import com.gallenia.quickiconchange.module.widgets.selectaudio.LocalAudioListVie
 
 import org.koin.core.scope.Scope
 
-import parameters.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 /** Koin view-model definition that builds a [LocalAudioListViewModel] from the scope's [Application]. */
-object LocalAudioListViewModelFactory : kotlin.jvm.functions.Function2<Scope, InjectionParameters, LocalAudioListViewModel> {
+object LocalAudioListViewModelFactory : kotlin.jvm.functions.Function2<Scope, DefinitionParameters, LocalAudioListViewModel> {
     /**
      * Called for each view-model request, and constructs a new LocalAudioListViewModel on every
      * call rather than reusing one.
      */
-    override fun invoke(scope: Scope, params: InjectionParameters): LocalAudioListViewModel {
-        return LocalAudioListViewModel(scope.c(null, Application::class, null))
+    override fun invoke(scope: Scope, params: DefinitionParameters): LocalAudioListViewModel {
+        return LocalAudioListViewModel(scope.get(Application::class, null, null))
     }
 }

@@ -1,6 +1,11 @@
 package com.gallenia.quickiconchange
 
 import android.app.Application
+import app.di.iconModule
+import app.di.mainModule
+import app.di.skinModule
+import app.di.wallpaperModule
+import app.di.widgetsModule
 import com.rainy.utils.Utils
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -14,6 +19,7 @@ class App : Application() {
         Utils.init(this)
         startKoin {
             androidContext(this@App)
+            modules(mainModule, iconModule, skinModule, widgetsModule, wallpaperModule)
         }
     }
 

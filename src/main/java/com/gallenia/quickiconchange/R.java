@@ -757,5 +757,133 @@ public final class R {
         public static final int widgetsBtn = 2131364506;
         public static final int widgetsTV = 2131364507;
         public static final int yet_down = 2131364523;
+        public static final int author = 2131364608;
+        public static final int click = 2131364609;
+        public static final int gif = 2131364610;
+        public static final int thumbnail = 2131364611;
+        public static final int btn_edit = 2131364612;
+        public static final int cv_ad = 2131364613;
+        public static final int fl_ad = 2131364614;
+        public static final int ftIV = 2131364615;
+        public static final int ttIV = 2131364616;
+    }
+
+    public static final class anim {
+        public static final int scale_pulse = 0x7f0200f0;
+    }
+
+    public static final class color {
+        public static final int check_in_claimable = 2131099757;
+        public static final int check_in_unclaimable = 2131099750;
+    }
+
+    public static final class drawable {
+        public static final int alipay = 2131233280;
+        public static final int mine_default_avatar = 2131232116;
+        public static final int prit = 2131233282;
+        public static final int prit_2 = 2131233283;
+        public static final int prit_3 = 2131233284;
+        public static final int prit_4 = 2131233285;
+        public static final int prit_5 = 2131233286;
+        public static final int prit_6 = 2131233287;
+        public static final int prit_7 = 2131233288;
+        public static final int prit_8 = 2131233289;
+        public static final int reward_dialog_title = 2131233256;
+        public static final int wechat_un = 2131233281;
+        public static final int widgets_tab_audio = 2131231910;
+        public static final int widgets_tab_clock = 2131231915;
+        public static final int widgets_tab_fish = 2131231953;
+        public static final int widgets_tab_fun = 2131231954;
+        public static final int widgets_tab_hot = 2131231957;
+    }
+
+    public static final class layout {
+        public static final int activity_login = 2131559168;
+        public static final int activity_main = 2131559169;
+        public static final int dialog_check_in_reward = 2131559170;
+        public static final int dialog_clock_widget = 2131559171;
+        public static final int dialog_common_daily_check_in = 2131559172;
+        public static final int dialog_edit_name = 2131559173;
+        public static final int dialog_onback = 2131559174;
+        public static final int dialog_permission_layout = 2131559175;
+        public static final int dialog_pression = 2131559176;
+        public static final int dialog_reward = 2131559177;
+        public static final int dialog_reward_skin_check_in = 2131559178;
+        public static final int dialog_screenshots_confirm = 2131559179;
+        public static final int dialog_vip_discount = 2131559180;
+        public static final int fragment_audio_local_list = 2131559181;
+        public static final int fragment_audio_online_list = 2131559182;
+        public static final int fragment_daily_check_in = 2131559183;
+        public static final int fragment_daily_check_in_rule = 2131559184;
+        public static final int fragment_diy = 2131559185;
+        public static final int fragment_diy_page = 2131559186;
+        public static final int fragment_edit_audio_widget = 2131559187;
+        public static final int fragment_edit_fish_widget = 2131559188;
+        public static final int fragment_edit_fun_widget = 2131559189;
+        public static final int fragment_emote = 2131559190;
+        public static final int fragment_emote_classify_listview = 2131559191;
+        public static final int fragment_emote_detail = 2131559192;
+        public static final int fragment_emote_listview = 2131559193;
+        public static final int fragment_file = 2131559194;
+        public static final int fragment_guide = 2131559195;
+        public static final int fragment_icon_manage = 2131559196;
+        public static final int fragment_keyboard_show = 2131559197;
+        public static final int fragment_keyboard_skin = 2131559198;
+        public static final int fragment_local_file_list = 2131559199;
+        public static final int fragment_mine = 2131559200;
+        public static final int fragment_mywidgets_list = 2131559201;
+        public static final int fragment_select_audio_manage = 2131559202;
+        public static final int fragment_show = 2131559203;
+        public static final int fragment_skin_detail = 2131559204;
+        public static final int fragment_skin_list = 2131559205;
+        public static final int fragment_system_setting = 2131559206;
+        public static final int fragment_tab_emoj = 2131559207;
+        public static final int fragment_tab_select = 2131559208;
+        public static final int fragment_vip = 2131559209;
+        public static final int fragment_wallpager_manage = 2131559210;
+        public static final int fragment_widgets_audio = 2131559211;
+        public static final int fragment_widgets_clock = 2131559212;
+        public static final int fragment_widgets_fish = 2131559213;
+        public static final int fragment_widgets_fun = 2131559214;
+        public static final int fragment_widgets_hot = 2131559215;
+        public static final int fragment_widgets_manage = 2131559216;
+        public static final int fragmnet_empty = 2131559217;
+        public static final int item_audio_42_22 = 2131559218;
+        public static final int item_audio_4x4 = 2131559219;
+        public static final int item_audio_classify = 2131559220;
+        public static final int item_bg = 2131559221;
+        public static final int item_bg_color = 2131559222;
+        public static final int item_classify_emote = 2131559223;
+        public static final int item_click_voice = 2131559224;
+        public static final int item_custom_app_icon_type = 2131558731;
+        public static final int item_emote = 2131559225;
+        public static final int item_emote_layout = 2131559226;
+        public static final int item_font_color = 2131559227;
+        public static final int item_fun_span = 2131559228;
+        public static final int item_fun_widget = 2131559229;
+        public static final int item_good = 2131559230;
+        public static final int item_gv = 2131559231;
+        public static final int item_icon_library = 2131558738;
+        public static final int item_icon_library_icon = 2131558739;
+        public static final int item_icon_type = 2131559232;
+        public static final int item_image = 2131559233;
+        public static final int item_local_audio_listview = 2131559234;
+        public static final int item_local_file = 2131559235;
+        public static final int item_marquee = 2131559236;
+        public static final int item_my_skin = 2131559237;
+        public static final int item_mywidget_01 = 2131559238;
+        public static final int item_mywidget_02 = 2131559239;
+        public static final int item_online_audio_listview = 2131559240;
+        public static final int item_price = 2131559241;
+        public static final int item_show = 2131559242;
+        public static final int item_single_icon = 2131559243;
+        public static final int item_skin = 2131559244;
+        public static final int item_skin_home = 2131559245;
+        public static final int item_tab1_image = 2131559246;
+        public static final int item_tab2_image = 2131559247;
+        public static final int item_type = 2131559248;
+        public static final int layout_edit_widget_2_2 = 2131559249;
+        public static final int layout_edit_widget_4_2 = 2131559250;
+        public static final int layout_edit_widget_4_4 = 2131559251;
     }
 }

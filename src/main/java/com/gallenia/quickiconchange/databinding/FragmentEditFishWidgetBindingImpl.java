@@ -1,0 +1,14 @@
+package com.gallenia.quickiconchange.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.gallenia.quickiconchange.databinding.RootOnlyBinding;
+
+/** Binds the root of fragment_edit_fish_widget, a layout with no variables. */
+public class FragmentEditFishWidgetBindingImpl extends RootOnlyBinding {
+    public FragmentEditFishWidgetBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,5 @@
+package com.rainy.ui_view;
+
+/** The mapper of a module that has no layouts of its own. */
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}
