@@ -2,12 +2,16 @@ package app.di
 
 import com.gallenia.quickiconchange.module.icon.IconManageViewModel
 import com.gallenia.quickiconchange.module.main.MainViewModel
+import com.gallenia.quickiconchange.module.mine.MineViewModel
+import com.gallenia.quickiconchange.module.vip.VipViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /** The view models of the main screen, the mine page, the VIP page and sign-in. */
 val mainModule = module {
     viewModel { MainViewModel(get()) }
+    viewModel { MineViewModel(get()) }
+    viewModel { VipViewModel(get()) }
 }
 
 /** The view models of the icon page and the icon screens. */

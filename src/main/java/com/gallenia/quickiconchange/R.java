@@ -800,6 +800,7 @@ public final class R {
     public static final class layout {
         public static final int activity_login = 2131559168;
         public static final int activity_main = 2131559169;
+        public static final int activity_splash = 0x7f0d0035;
         public static final int dialog_check_in_reward = 2131559170;
         public static final int dialog_clock_widget = 2131559171;
         public static final int dialog_common_daily_check_in = 2131559172;

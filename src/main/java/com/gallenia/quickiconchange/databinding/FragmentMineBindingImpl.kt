@@ -26,10 +26,11 @@ import com.welsalia.common.module.mine.CheckUpdateBlock
 import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
-import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
+import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.util.AppStateUtil
 import com.anythink.nativead.api.ATNativeAdView
 import com.gallenia.quickiconchange.BR
+import com.gallenia.quickiconchange.module.login.LoginActivity
 import com.gallenia.quickiconchange.module.mine.MineFragment
 import com.gallenia.quickiconchange.module.mine.MineViewModel
 import com.gallenia.quickiconchange.module.vip.VipFragment
@@ -407,7 +408,7 @@ class FragmentMineBindingImpl private constructor(
             if (email != null) {
                 val context = value.requireContext()
                 ClipboardUtil.copyText(context, email)
-                ToastUtil.showToast(value, "已复制邮箱地址")
+                ToastUtil.show(value, "已复制邮箱地址")
             }
         }
     }
@@ -423,7 +424,7 @@ class FragmentMineBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val value = this.value!!
-            FragmentRouter.startFragment(FragmentRouter.Companion.from(value), FeedbackFragment::class.java)
+            FragmentRouter.with(value).startFragment(FeedbackFragment::class.java)
         }
     }
 
@@ -438,9 +439,9 @@ class FragmentMineBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val value = this.value!!
-            val router = FragmentRouter.Companion.from(value)
-            router.putExtra("personalized_recommendation", true)
-            FragmentRouter.startFragment(router, PrivacyListFragment::class.java)
+            val router = FragmentRouter.with(value)
+            router.put("personalized_recommendation", true)
+            router.startFragment(PrivacyListFragment::class.java)
         }
     }
 
@@ -457,9 +458,9 @@ class FragmentMineBindingImpl private constructor(
             val value = this.value!!
             // A null or false hasNewVersion is treated as already up to date.
             if (value.getViewModel().hasNewVersion.value == true) {
-                value.launch(block = CheckUpdateBlock(value, null))
+                value.launch(block = CheckUpdateBlock(value))
             } else {
-                ToastUtil.showToast(value, "当前已是最新版本")
+                ToastUtil.show(value, "当前已是最新版本")
             }
         }
     }
@@ -478,7 +479,7 @@ class FragmentMineBindingImpl private constructor(
             val context = value.requireContext()
             // A logged-in user gets no action from this click.
             if (!PermissionUtil.isLoggedIn(context)) {
-                WeChatLoginActivity.Companion.start(value)
+                LoginActivity.LoginLauncher.startLogin(value, LoginChannel.values().toList())
             }
         }
     }
@@ -499,7 +500,7 @@ class FragmentMineBindingImpl private constructor(
             if (PermissionUtil.getLoginUser(context) == null) {
                 ToastUtil.showError(value, "未登录")
             } else {
-                FragmentRouter.startFragment(FragmentRouter.Companion.from(value), AccountSettingFragment::class.java)
+                FragmentRouter.with(value).startFragment(AccountSettingFragment::class.java)
             }
         }
     }

@@ -9,15 +9,16 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.e
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.gallenia.quickiconchange.data.constant.RewardAdHelper
+import com.gallenia.quickiconchange.databinding.ActivityMainBinding
 import com.gallenia.quickiconchange.module.home.KeyboardSkinFragment
 import com.gallenia.quickiconchange.module.icon.IconManageFragment
 import com.gallenia.quickiconchange.module.mine.MineFragment
 import com.gallenia.quickiconchange.module.wallpaper.WallpaperManageFragment
 import com.gallenia.quickiconchange.module.widgets.WidgetsListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ActivityHelper
 
-class MainActivity : AhzyMainActivity(), MainViewModel.TabListener {
+class MainActivity : AhzyMainActivity<ActivityMainBinding>(), MainViewModel.TabListener {
 
     /**
      * The ViewModel is supplied by Koin, so one instance is kept across configuration changes.

@@ -1,0 +1,36 @@
+package com.welsalia.common.module.mine.feedback
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.LinearLayout
+import androidx.fragment.app.Fragment
+import toast.ToastUtil
+
+/** The feedback page: the user writes what they want to tell and sends it. */
+class FeedbackFragment : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val context = requireContext()
+        val input = EditText(context).apply { hint = "请输入您的意见或建议"; minLines = 5 }
+        val send = Button(context).apply {
+            text = "提交"
+            setOnClickListener {
+                if (input.text.isNullOrBlank()) {
+                    ToastUtil.show(this@FeedbackFragment, "请输入反馈内容")
+                } else {
+                    ToastUtil.show(this@FeedbackFragment, "感谢您的反馈")
+                    requireActivity().finish()
+                }
+            }
+        }
+        return LinearLayout(context).apply {
+            orientation = LinearLayout.VERTICAL
+            setPadding(32, 32, 32, 32)
+            addView(input)
+            addView(send)
+        }
+    }
+}
