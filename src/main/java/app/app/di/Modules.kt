@@ -25,4 +25,7 @@ val widgetsModule = module {
 
 /** The view models of the wallpaper page. */
 val wallpaperModule = module {
+    viewModel { com.gallenia.quickiconchange.module.wallpaper.WallpaperManageViewModel(get()) }
+    viewModel { (type: String) -> com.welsalia.kjzl.wallpaper.module.WallpaperListViewModel(get(), type) }
+    viewModel { (args: android.os.Bundle) -> com.welsalia.kjzl.wallpaper.module.WallpaperDetailsViewModel(get(), args) }
 }

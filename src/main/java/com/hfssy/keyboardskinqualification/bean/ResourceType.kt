@@ -1,4 +1,4 @@
 package com.hfssy.keyboardskinqualification.bean
 
 /** Kinds of resources a user can unlock one by one. */
-enum class ResourceType { WIDGET }
+enum class ResourceType { WIDGET, WALLPAPER }

@@ -15,7 +15,7 @@ class BindDialogClickListener(val arg : kotlin.jvm.internal.Ref.ObjectRef<*>, va
             }
             else -> {
                 // close the bound dialog before running the action
-                (arg.element as CommonBindDialog?)?.dismiss()
+                (arg.element as CommonBindDialog<*>?)?.dismiss()
                 callback()
             }
         }

@@ -15,7 +15,7 @@ class CheckInRewardClickListener(val arg : kotlin.jvm.internal.Ref.ObjectRef<*>,
             }
             else -> {
                 // close the bound dialog before running the action
-                (arg.element as CommonBindDialog?)?.dismiss()
+                (arg.element as CommonBindDialog<*>?)?.dismiss()
                 callback()
             }
         }

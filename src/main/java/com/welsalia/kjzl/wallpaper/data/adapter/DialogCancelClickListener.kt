@@ -18,7 +18,7 @@ class DialogCancelClickListener(val arg: kotlin.jvm.internal.Ref.ObjectRef<*>, v
             }
             else -> {
                 // close the bound dialog before running the action
-                (arg.element as CommonBindDialog?)?.dismiss()
+                (arg.element as CommonBindDialog<*>?)?.dismiss()
                 callback()
             }
         }

@@ -15,11 +15,11 @@ class NextDialogClickListener(val arg : kotlin.jvm.internal.Ref.ObjectRef<*>, va
             }
             1 -> {
                 // close the bound dialog before running the action
-                (arg.element as CommonBindDialog?)?.dismiss()
+                (arg.element as CommonBindDialog<*>?)?.dismiss()
                 callback()
             }
             else -> {
-                (arg.element as CommonBindDialog?)?.dismiss()
+                (arg.element as CommonBindDialog<*>?)?.dismiss()
                 callback()
             }
         }

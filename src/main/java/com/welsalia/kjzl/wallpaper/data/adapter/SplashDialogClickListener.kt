@@ -19,7 +19,7 @@ class SplashDialogClickListener(val caseIndex: Int,val arg : Any?,val callback :
                 val bindDialog = arg as kotlin.jvm.internal.Ref.ObjectRef<*>
                 val run = callback as () -> Unit
                 // close the bound dialog before running the action
-                (bindDialog.element as CommonBindDialog?)?.dismiss()
+                (bindDialog.element as CommonBindDialog<*>?)?.dismiss()
                 run()
             }
             else -> {

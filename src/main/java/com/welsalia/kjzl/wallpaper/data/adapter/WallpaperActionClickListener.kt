@@ -7,7 +7,7 @@ import com.welsalia.common.data.bean.HttpLog
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.qmuiteam.qmui.widget.section.a_2
 import com.rainy.dialog.CommonBindDialog
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * arg and callback are untyped; each caseIndex casts them differently, so a mismatched pair throws
@@ -23,7 +23,7 @@ class WallpaperActionClickListener(val caseIndex: Int,val arg : Any?,val callbac
                 val bindDialog = arg as kotlin.jvm.internal.Ref.ObjectRef<*>
                 val run = callback as () -> Unit
                 // close the bound dialog before running the action
-                (bindDialog.element as CommonBindDialog?)?.dismiss()
+                (bindDialog.element as CommonBindDialog<*>?)?.dismiss()
                 run()
             }
             else -> {
@@ -31,7 +31,7 @@ class WallpaperActionClickListener(val caseIndex: Int,val arg : Any?,val callbac
                     // Smart-casts arg so arg.a is reachable below; arg.a must hold an HttpLog.
                     arg as a_2
                     // copy the logged response to the clipboard
-                    val clipboard = v!!.context.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+                    val clipboard = v!!.context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as ClipboardManager
                     val clip = ClipData.newPlainText("Copied Text", (arg.a as HttpLog).response)
                     clipboard.setPrimaryClip(clip)
                     // Runs inside the HttpLogActivity scope, so this is that activity.

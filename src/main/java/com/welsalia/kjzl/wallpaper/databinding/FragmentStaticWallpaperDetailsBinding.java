@@ -1,0 +1,35 @@
+package com.welsalia.kjzl.wallpaper.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welsalia.kjzl.wallpaper.R$layout;
+
+/** Binding for R$layout.fragment_static_wallpaper_details: the static wallpapers' pager and the back button. */
+public abstract class FragmentStaticWallpaperDetailsBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgBack;
+
+  @NonNull
+  public final ViewPager2 vpContent;
+
+  public FragmentStaticWallpaperDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgBack, ViewPager2 vpContent) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgBack = imgBack;
+    this.vpContent = vpContent;
+  }
+
+  @NonNull
+  public static FragmentStaticWallpaperDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentStaticWallpaperDetailsBinding>inflateInternal(inflater, R$layout.fragment_static_wallpaper_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+}

@@ -1,0 +1,35 @@
+package com.welsalia.kjzl.wallpaper.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welsalia.kjzl.wallpaper.R$layout;
+
+/** Binding for R$layout.fragment_static_wallpaper_list: the static wallpapers' list, pulled down to reload. */
+public abstract class FragmentStaticWallpaperListBinding extends ViewDataBinding {
+  @NonNull
+  public final SwipeRefreshLayout refreshLayout;
+
+  @NonNull
+  public final RecyclerView rvAllClassify;
+
+  public FragmentStaticWallpaperListBinding(Object _bindingComponent, View _root, int _localFieldCount, SwipeRefreshLayout refreshLayout, RecyclerView rvAllClassify) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.refreshLayout = refreshLayout;
+    this.rvAllClassify = rvAllClassify;
+  }
+
+  @NonNull
+  public static FragmentStaticWallpaperListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentStaticWallpaperListBinding>inflateInternal(inflater, R$layout.fragment_static_wallpaper_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+}
