@@ -1,7 +1,12 @@
 package app.di
 
+import com.gallenia.quickiconchange.module.dailycheckin.DailyCheckInViewModel
+import com.gallenia.quickiconchange.module.diy.list.LocalFileListViewModel
+import com.gallenia.quickiconchange.module.home.KeyboardSkinViewModel
 import com.gallenia.quickiconchange.module.icon.IconManageViewModel
 import com.gallenia.quickiconchange.module.main.MainViewModel
+import com.gallenia.quickiconchange.module.skin.KeyboardShowViewModel
+import com.gallenia.quickiconchange.module.skin.SkinListViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -17,6 +22,11 @@ val iconModule = module {
 
 /** The view models of the keyboard skin page and its screens. */
 val skinModule = module {
+    viewModel { KeyboardSkinViewModel(get()) }
+    viewModel { SkinListViewModel(get()) }
+    viewModel { KeyboardShowViewModel(get()) }
+    viewModel { DailyCheckInViewModel(get()) }
+    viewModel { LocalFileListViewModel(get()) }
 }
 
 /** The view models of the widgets page and its screens. */

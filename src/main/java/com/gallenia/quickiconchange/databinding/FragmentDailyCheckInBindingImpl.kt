@@ -26,7 +26,7 @@ import com.gallenia.quickiconchange.module.widgets.LaneView
 import db.ClickListenerBinder
 import kotlinx.coroutines.flow.StateFlow
 import toast.ToastUtil
-import storage.ResourceAccessManager
+import store.ResourceAccessManager
 import callback.ClickCallbackFactory
 
 /**
@@ -398,32 +398,32 @@ class FragmentDailyCheckInBindingImpl private constructor(
         // is only set when canClaim15 is false. A row that is claimable therefore skips the
         // formatting and gets the claim text below.
         var days15Text: String? = if ((dirtyFlags and 0x10000L) != 0L) {
-            androidx.camera.core.impl.a_2.c(StringFormat.format("签到", requiredDays15), "天礼包")
+            StringFormat.format("签到", requiredDays15) + "天礼包"
         } else {
             null
         }
         var days1Text: String? = if ((dirtyFlags and 0x100000L) != 0L) {
-            androidx.camera.core.impl.a_2.c(StringFormat.format("签到", requiredDays1), "天礼包")
+            StringFormat.format("签到", requiredDays1) + "天礼包"
         } else {
             null
         }
         var days5Text: String? = if ((dirtyFlags and 0x40000L) != 0L) {
-            androidx.camera.core.impl.a_2.c(StringFormat.format("签到", requiredDays5), "天礼包")
+            StringFormat.format("签到", requiredDays5) + "天礼包"
         } else {
             null
         }
         var days7Text: String? = if ((dirtyFlags and 0x10L) != 0L) {
-            androidx.camera.core.impl.a_2.c(StringFormat.format("签到", requiredDays7), "天礼包")
+            StringFormat.format("签到", requiredDays7) + "天礼包"
         } else {
             null
         }
         var days10Text: String? = if ((dirtyFlags and 0x4000000L) != 0L) {
-            androidx.camera.core.impl.a_2.c(StringFormat.format("签到", requiredDays10), "天礼包")
+            StringFormat.format("签到", requiredDays10) + "天礼包"
         } else {
             null
         }
         var days30Text: String? = if ((dirtyFlags and 0x1000000L) != 0L) {
-            androidx.camera.core.impl.a_2.c(StringFormat.format("签到", requiredDays30), "天礼包")
+            StringFormat.format("签到", requiredDays30) + "天礼包"
         } else {
             null
         }
@@ -462,13 +462,13 @@ class FragmentDailyCheckInBindingImpl private constructor(
         if (pageFlags != 0L) {
             // These run whenever the page bits are set, even if page is null, so a removed page
             // also removes its click handlers.
-            ClickListenerBinder.bindOnClick(checkInBtn, dailyCheckInFragmentCheckInClickListener)
-            ClickListenerBinder.bindOnClick(imageClose, dailyCheckInFragmentBackClickListener)
-            ClickListenerBinder.bindOnClick(mboundView1, dailyCheckInFragmentPreviousDayClickListener)
-            ClickListenerBinder.bindOnClick(mboundView14, dailyCheckInFragmentCalendarSizeClickListener)
-            ClickListenerBinder.bindOnClick(mboundView2, dailyCheckInFragmentCheckInRequestClickListener)
-            ClickListenerBinder.bindOnClick(mboundView3, dailyCheckInFragmentDebugInfoClickListener)
-            ClickListenerBinder.bindOnClick(tipBtn, dailyCheckInFragmentRuleClickListener)
+            ClickListenerBinder.bindClick(checkInBtn, dailyCheckInFragmentCheckInClickListener)
+            ClickListenerBinder.bindClick(imageClose, dailyCheckInFragmentBackClickListener)
+            ClickListenerBinder.bindClick(mboundView1, dailyCheckInFragmentPreviousDayClickListener)
+            ClickListenerBinder.bindClick(mboundView14, dailyCheckInFragmentCalendarSizeClickListener)
+            ClickListenerBinder.bindClick(mboundView2, dailyCheckInFragmentCheckInRequestClickListener)
+            ClickListenerBinder.bindClick(mboundView3, dailyCheckInFragmentDebugInfoClickListener)
+            ClickListenerBinder.bindClick(tipBtn, dailyCheckInFragmentRuleClickListener)
         }
         if (bindFlags != 0L) {
             TextViewBindingAdapter.setText(mboundView10, days15Text)
@@ -488,15 +488,15 @@ class FragmentDailyCheckInBindingImpl private constructor(
         // The reward-row listeners are bound only on a full invalidation. They read mPage at click
         // time, so a later setPage does not need to rebind them.
         if ((dirtyFlags and 0x8L) != 0L) {
-            ClickListenerBinder.bindOnClick(mboundView10, mCallback31)
-            ClickListenerBinder.bindOnClick(mboundView11, mCallback32)
+            ClickListenerBinder.bindClick(mboundView10, mCallback31)
+            ClickListenerBinder.bindClick(mboundView11, mCallback32)
             // Callback ids 1 to 6 go to mboundView6 through mboundView11 in that order. They must
             // stay in step with the sourceId cases in _internalCallbackOnClick, or a row would
             // claim another row's reward.
-            ClickListenerBinder.bindOnClick(mboundView6, mCallback27)
-            ClickListenerBinder.bindOnClick(mboundView7, mCallback28)
-            ClickListenerBinder.bindOnClick(mboundView8, mCallback29)
-            ClickListenerBinder.bindOnClick(mboundView9, mCallback30)
+            ClickListenerBinder.bindClick(mboundView6, mCallback27)
+            ClickListenerBinder.bindClick(mboundView7, mCallback28)
+            ClickListenerBinder.bindClick(mboundView8, mCallback29)
+            ClickListenerBinder.bindClick(mboundView9, mCallback30)
         }
     }
 
@@ -558,7 +558,7 @@ class FragmentDailyCheckInBindingImpl private constructor(
             val dailyCheckInFragment=value!!
             // 拿到目前已有的签到奖励
             val dialog = dailyCheckInFragment.requireActivity()
-            val resourceAccessManager = ResourceAccessManager.get()
+            val resourceAccessManager = ResourceAccessManager.getInstance()
             val msg =
                 "壁纸：" + resourceAccessManager.read("key_wallpaper_number_of_rewards_to_be_claimed") +
                 "\n 桌面组件：" + resourceAccessManager.read("key_widget_number_of_rewards_to_be_claimed") +
@@ -577,12 +577,12 @@ class FragmentDailyCheckInBindingImpl private constructor(
             // Nothing happens while calendarLayout.isAnimating is true. Otherwise the branch on isExpand decides
             // the call, and the clicked view's selected state is set to false after shrink() and to
             // true after expand(240).
-            if (!(this.value!!.getViewBinding() as com.gallenia.quickiconchange.databinding.FragmentDailyCheckInBinding).calendarLayout.isAnimating) {
-               if ((this.value!!.getViewBinding() as com.gallenia.quickiconchange.databinding.FragmentDailyCheckInBinding).calendarLayout.isExpand) {
-                 (this.value!!.getViewBinding() as com.gallenia.quickiconchange.databinding.FragmentDailyCheckInBinding).calendarLayout.shrink()
+            if (!(this.value!!.binding as com.gallenia.quickiconchange.databinding.FragmentDailyCheckInBinding).calendarLayout.isAnimating) {
+               if ((this.value!!.binding as com.gallenia.quickiconchange.databinding.FragmentDailyCheckInBinding).calendarLayout.isExpand) {
+                 (this.value!!.binding as com.gallenia.quickiconchange.databinding.FragmentDailyCheckInBinding).calendarLayout.shrink()
                  arg0.setSelected(false)
                }else{
-                 (this.value!!.getViewBinding() as com.gallenia.quickiconchange.databinding.FragmentDailyCheckInBinding).calendarLayout.expand(240)
+                 (this.value!!.binding as com.gallenia.quickiconchange.databinding.FragmentDailyCheckInBinding).calendarLayout.expand(240)
                  arg0.setSelected(true)
                }
 
@@ -650,10 +650,7 @@ class FragmentDailyCheckInBindingImpl private constructor(
             val dialog2 = dailyCheckInFragment.requireActivity()
             // The router is created from the hosting activity, so the fragment must be attached
             // when the click arrives.
-            FragmentRouter.navigate(
-                FragmentRouter.FragmentRouterFactory.create(dialog2),
-                DailyCheckInRuleFragment::class.java
-            )
+            FragmentRouter.with(dialog2).startFragment(DailyCheckInRuleFragment::class.java)
         }
         public fun setValue(value: DailyCheckInFragment?): OnClickListenerImpl4? {
             this.value = value

@@ -4,10 +4,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import com.gallenia.quickiconchange.databinding.RootOnlyBinding;
-
 /** Binds the root of fragment_skin_list, a layout with no variables. */
-public class FragmentSkinListBindingImpl extends RootOnlyBinding {
+public class FragmentSkinListBindingImpl extends FragmentSkinListBinding {
     public FragmentSkinListBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

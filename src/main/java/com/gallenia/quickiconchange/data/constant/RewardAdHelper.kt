@@ -18,6 +18,9 @@ object RewardAdHelper {
     fun showNativeAd(activity: FragmentActivity, placementKey: String, container: ATNativeAdView) {
         NativeAdLoader(activity).loadAd(placementKey, container, container.width, NativeAdLoadListener())
     }
+
+    /** Shows the rewarded video of [placementKey]; [callback] (a RewardClaimCallback) runs once the reward is earned. */
+    fun claim(activity: FragmentActivity, placementKey: String, callback: () -> Unit) = activity.showRewardAd(placementKey, callback)
 }
 
 /** Shows the rewarded video of [placementKey]; [onDone] runs when it closes with the reward earned. */

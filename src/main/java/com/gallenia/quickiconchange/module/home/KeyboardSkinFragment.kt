@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide
 import com.gallenia.quickiconchange.R
 import com.gallenia.quickiconchange.databinding.FragmentKeyboardSkinBinding
 import com.gallenia.quickiconchange.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.StatusBarUtil
 
 /*
@@ -52,14 +52,14 @@ class KeyboardSkinFragment : MYBaseFragment<FragmentKeyboardSkinBinding, Keyboar
         StatusBarUtil.setTranslucent(activity)
         StatusBarUtil.setLightMode(activity)
 
-        mViewBinding.page = this
-        mViewBinding.viewModel = skinViewModel
-        mViewBinding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = skinViewModel
+        binding.lifecycleOwner = this
         skinViewModel.listener = this
 
         // 分类入口列表
         val list = skinViewModel.emotionItems
-        val gridView = mViewBinding.recommendGv
+        val gridView = binding.recommendGv
         // Only the "image" key is bound to a view; "text" is not shown here but is what
         // TypeItemClickListener looks up.
         gridView.adapter = SimpleAdapter(
@@ -76,17 +76,17 @@ class KeyboardSkinFragment : MYBaseFragment<FragmentKeyboardSkinBinding, Keyboar
         super.onResume()
         // Checked on every resume so a check-in made elsewhere hides the button on return.
         if (AppStateUtil.hasCheckedIn()) {
-            mViewBinding.dailyCheckInBtn.visibility = View.GONE
+            binding.dailyCheckInBtn.visibility = View.GONE
         } else {
-            mViewBinding.dailyCheckInBtn.visibility = View.VISIBLE
-            mViewBinding.dailyCheckInBtn.startAnimation(animation)
+            binding.dailyCheckInBtn.visibility = View.VISIBLE
+            binding.dailyCheckInBtn.startAnimation(animation)
         }
     }
 
     override fun onPause() {
         super.onPause()
         // Stops the pulse while paused; onResume starts it again if the button is still shown.
-        mViewBinding.dailyCheckInBtn.clearAnimation()
+        binding.dailyCheckInBtn.clearAnimation()
     }
 
     /**
@@ -94,22 +94,22 @@ class KeyboardSkinFragment : MYBaseFragment<FragmentKeyboardSkinBinding, Keyboar
      */
     override fun onDataReady() {
         // 更新热门主题（按热度取前 6）
-        for (index in 0 until mViewBinding.hotGl.childCount) {
+        for (index in 0 until binding.hotGl.childCount) {
             // Cells are filled only when exactly six hot items exist; with fewer skins the grid
             // keeps its layout defaults.
             if (skinViewModel.hotList.size != 6) break
             val item = skinViewModel.hotList[index]
             Glide.with(requireContext()).load(item.gifUrl).into(
-                mViewBinding.hotGl.getChildAt(index).findViewById<ImageView>(R.id.gif)
+                binding.hotGl.getChildAt(index).findViewById<ImageView>(R.id.gif)
             )
             Glide.with(requireContext()).load(item.imgUrl).into(
-                mViewBinding.hotGl.getChildAt(index).findViewById<ImageView>(R.id.thumbnail)
+                binding.hotGl.getChildAt(index).findViewById<ImageView>(R.id.thumbnail)
             )
-            mViewBinding.hotGl.getChildAt(index).findViewById<TextView>(R.id.author).text = item.author
-            mViewBinding.hotGl.getChildAt(index).findViewById<TextView>(R.id.click).text =
+            binding.hotGl.getChildAt(index).findViewById<TextView>(R.id.author).text = item.author
+            binding.hotGl.getChildAt(index).findViewById<TextView>(R.id.click).text =
                 item.hotValue.toString() + "w"
             // Kind 0 opens the detail page for this skin.
-            mViewBinding.hotGl.getChildAt(index).setOnClickListener(HomeClickHandler(0, this, item))
+            binding.hotGl.getChildAt(index).setOnClickListener(HomeClickHandler(0, this, item))
         }
     }
 }

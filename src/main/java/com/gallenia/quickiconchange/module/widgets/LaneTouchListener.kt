@@ -62,7 +62,7 @@ class LaneTouchListener(private val laneView: LaneView) : GestureDetector.OnGest
     }
 
     override fun onScroll(
-        e1: MotionEvent,
+        e1: MotionEvent?,
         e2: MotionEvent,
         distanceX: Float,
         distanceY: Float
@@ -74,7 +74,7 @@ class LaneTouchListener(private val laneView: LaneView) : GestureDetector.OnGest
     }
 
     override fun onFling(
-        e1: MotionEvent,
+        e1: MotionEvent?,
         e2: MotionEvent,
         velocityX: Float,
         velocityY: Float

@@ -1,0 +1,94 @@
+package com.gallenia.quickiconchange.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.gallenia.quickiconchange.BR;
+
+import callback.ClickCallbackFactory;
+import listener.ItemClickListener;
+
+/**
+ * The binding of a list row: the item (viewModel), the onItemClickListener and the position. The row's
+ * views are the slots tagged binding_N; a click on the row goes to the listener with the item.
+ */
+public abstract class ItemRowBinding<T> extends ViewDataBinding implements ClickCallbackFactory.ClickHandler {
+    @NonNull
+    protected final Object[] mBindings;
+    @Nullable
+    private T mViewModel;
+    @Nullable
+    private ItemClickListener<Object> mOnItemClickListener;
+    private int mPosition;
+    private boolean mDirty;
+
+    protected ItemRowBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, int slots) {
+        super(bindingComponent, root, 0);
+        mBindings = mapBindings(bindingComponent, root, slots, null, null);
+        for (Object view : mBindings) ((View) view).setTag(null);
+        setRootTag(root);
+        root.setOnClickListener(new ClickCallbackFactory(this, 1));
+        invalidateAll();
+    }
+
+    /** Shows the item in the row's views. */
+    protected abstract void bindItem(@NonNull T item);
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirty = true;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirty;
+        }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            mViewModel = (T) variable;
+            notifyPropertyChanged(BR.viewModel);
+            invalidateAll();
+        } else if (BR.onItemClickListener == variableId) {
+            // read at click time only
+            mOnItemClickListener = (ItemClickListener<Object>) variable;
+        } else if (BR.position == variableId) {
+            mPosition = (Integer) variable;
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirty = false;
+        }
+        T item = mViewModel;
+        if (item != null) bindItem(item);
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, @NonNull View callbackArg) {
+        ItemClickListener<Object> listener = mOnItemClickListener;
+        T item = mViewModel;
+        if (listener != null && item != null) listener.onItemClick(callbackArg, callbackArg, item, mPosition);
+    }
+}
