@@ -6,7 +6,10 @@ import com.hfssy.keyboardskinqualification.bean.ResourceType
 import com.rainy.utils.Utils
 
 /** The one store of unlocked resources and use counters ("resource_access" preferences). */
-class ResourceAccessManager private constructor(val prefs: SharedPreferences) {
+class ResourceAccessManager private constructor() {
+
+    val prefs: SharedPreferences
+        get() = Utils.getApp().getSharedPreferences("resource_access", Context.MODE_PRIVATE)
 
     /** The value kept under [key], or null. */
     fun read(key: String): Any? = prefs.all[key]
@@ -24,9 +27,7 @@ class ResourceAccessManager private constructor(val prefs: SharedPreferences) {
 
         @JvmStatic
         fun getInstance(): ResourceAccessManager = instance ?: synchronized(this) {
-            instance ?: ResourceAccessManager(
-                Utils.getApp().getSharedPreferences("resource_access", Context.MODE_PRIVATE)
-            ).also { instance = it }
+            instance ?: ResourceAccessManager().also { instance = it }
         }
     }
 }

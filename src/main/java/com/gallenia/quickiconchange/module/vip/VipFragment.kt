@@ -4,10 +4,12 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.Gravity
 import android.widget.TextView
+import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import billing.Billing
 import com.gallenia.quickiconchange.databinding.FragmentVipBinding
 import com.gallenia.quickiconchange.module.base.MYBaseFragment
+import com.gallenia.quickiconchange.module.home.showVipDiscountDialog
 import com.welsalia.base.util.FragmentRouter
 import com.welsalia.common.PermissionUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -37,6 +39,13 @@ class VipFragment : MYBaseFragment<FragmentVipBinding, VipViewModel>() {
                 setOnClickListener { vipViewModel.selectedOffer.value = offer }
             })
         }
+        // leaving the page unpaid the first time offers the discount
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                isEnabled = false
+                showVipDiscountDialog()
+            }
+        })
         vipViewModel.selectedOffer.observe(viewLifecycleOwner) { selected ->
             vipViewModel.offers.forEachIndexed { i, offer ->
                 binding.goodLL.getChildAt(i).setBackgroundColor(if (offer == selected) Color.parseColor("#FFE3B0") else Color.WHITE)
