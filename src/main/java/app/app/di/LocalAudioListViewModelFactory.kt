@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 
 /** Koin view-model definition that builds a [LocalAudioListViewModel] from the scope's [Application]. */
-object LocalAudioListViewModelFactory : kotlin.jvm.functions.Function2<Scope, DefinitionParameters, LocalAudioListViewModel> {
+object LocalAudioListViewModelFactory : Function2<Scope, DefinitionParameters, LocalAudioListViewModel> {
     /**
      * Called for each view-model request, and constructs a new LocalAudioListViewModel on every
      * call rather than reusing one.

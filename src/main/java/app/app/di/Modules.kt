@@ -2,6 +2,11 @@ package app.di
 
 import com.gallenia.quickiconchange.module.icon.IconManageViewModel
 import com.gallenia.quickiconchange.module.main.MainViewModel
+import com.gallenia.quickiconchange.module.widgets.MyWidgetsViewModel
+import com.gallenia.quickiconchange.module.widgets.WidgetCatalogViewModel
+import com.gallenia.quickiconchange.module.widgets.WidgetsListViewModel
+import com.gallenia.quickiconchange.module.widgets.selectaudio.LocalAudioListViewModel
+import com.gallenia.quickiconchange.module.widgets.selectaudio.OnLineAudioListViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -21,6 +26,11 @@ val skinModule = module {
 
 /** The view models of the widgets page and its screens. */
 val widgetsModule = module {
+    viewModel { WidgetsListViewModel(get()) }
+    viewModel { WidgetCatalogViewModel(get()) }
+    viewModel { MyWidgetsViewModel(get()) }
+    viewModel<LocalAudioListViewModel>(definition = LocalAudioListViewModelFactory)
+    viewModel { OnLineAudioListViewModel(get()) }
 }
 
 /** The view models of the wallpaper page. */

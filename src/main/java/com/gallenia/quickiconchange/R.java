@@ -885,5 +885,8 @@ public final class R {
         public static final int layout_edit_widget_2_2 = 2131559249;
         public static final int layout_edit_widget_4_2 = 2131559250;
         public static final int layout_edit_widget_4_4 = 2131559251;
+        public static final int widget_audio_big = 0x7f0d0602;
+        public static final int widget_audio_center = 0x7f0d0601;
+        public static final int widget_audio_small = 0x7f0d0600;
     }
 }

@@ -8,7 +8,8 @@ import com.rainy.utils.Utils
 
 object AudioAssetPlayer : Player.Listener {
 
-    val currentAssetName: String? = ""
+    var currentAssetName: String? = ""
+    private var playbackEndListener: PlaybackEndListener? = null
     val player: ExoPlayer = ExoPlayer.Builder(Utils.getApp()).build()
 
     // 另一个播放器实例，创建后未被使用
@@ -23,13 +24,14 @@ object AudioAssetPlayer : Player.Listener {
         // A name equal to currentAssetName reuses the loaded item and only starts playback if it
         // is stopped.
         if (name != currentAssetName) {
+            currentAssetName = name
             val uri = Uri.parse("file:///android_asset/$name")
             val mediaItem = MediaItem.fromUri(uri)
             player.setMediaItem(mediaItem)
             player.prepare()
             // lambda 回调 播放完成
-            val playbackEndListener = PlaybackEndListener(callback)
-            player.addListener(playbackEndListener)
+            playbackEndListener?.let(player::removeListener)
+            playbackEndListener = PlaybackEndListener(callback).also(player::addListener)
         }
         if (!player.isPlaying) {
             player.play()

@@ -1,6 +1,6 @@
 package com.gallenia.quickiconchange.module.widgets
 
-import adapter.ItemClickListener
+import listener.ItemClickListener
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.util.FragmentRouter
@@ -12,7 +12,7 @@ import entity.AudioWidgetData
 /**
  * 点击4x2或2x2组件，进入对应尺寸的编辑页
  */
-class AudioEditClickListener(private val audioFragment: AudioFragment) : ItemClickListener {
+class AudioEditClickListener(private val audioFragment: AudioFragment) : ItemClickListener<Any> {
     /**
      * Opens EditAudioWidgetFragment for the tapped audio item. The size key depends on which
      * preview inside the item was tapped.

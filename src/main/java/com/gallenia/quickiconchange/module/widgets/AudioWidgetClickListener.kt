@@ -1,13 +1,13 @@
 package com.gallenia.quickiconchange.module.widgets
 
-import adapter.ItemClickListener
+import listener.ItemClickListener
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.util.FragmentRouter
 import com.gallenia.quickiconchange.module.widgets.edit.EditAudioWidgetFragment
 import entity.AudioWidgetData
 
-class AudioWidgetClickListener(private val audioFragment: AudioFragment) : ItemClickListener {
+class AudioWidgetClickListener(private val audioFragment: AudioFragment) : ItemClickListener<Any> {
     /**
      * Uses the same bundle keys as AudioEditClickListener, but the item itself is the widget data
      * and the size is always app_widget_4_4.

@@ -7,6 +7,6 @@ import com.gallenia.quickiconchange.data.db.AppWidgetDataBase
  * function suspends.
  */
 internal suspend fun deleteWidgetCoroutine(id:Int) {
-    val widgetDao = AppWidgetDataBase.getInstance().widgetDao()
+    val widgetDao = AppWidgetDataBase.getInstance().appWidgetDao()
     widgetDao.deleteById(id)
 }

@@ -1,0 +1,34 @@
+package com.gallenia.quickiconchange.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import entity.AudioWidgetData;
+
+/**
+ * Typed view holder for R.layout.layout_edit_widget_2_2: the preview of an audio widget of that size.
+ */
+public abstract class LayoutEditWidget22Binding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvWidgetName;
+
+  @Bindable
+  protected AudioWidgetData mBean;
+
+  public LayoutEditWidget22Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvWidgetName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvWidgetName = tvWidgetName;
+  }
+
+  public abstract void setBean(@Nullable AudioWidgetData bean);
+
+  @Nullable
+  public AudioWidgetData getBean() {
+    return mBean;
+  }
+}
