@@ -57,30 +57,7 @@ public abstract class DialogCheckInRewardBinding extends ViewDataBinding {
   }
 
   public abstract void setOnClickAd(@Nullable OnClickListener onClickAd);
-
-  @Nullable
-  public OnClickListener getOnClickAd() {
-    return mOnClickAd;
-  }
-
   public abstract void setOnClickCheckInReward(@Nullable OnClickListener onClickCheckInReward);
-
-  @Nullable
-  public OnClickListener getOnClickCheckInReward() {
-    return mOnClickCheckInReward;
-  }
-
   public abstract void setOnClickClose(@Nullable OnClickListener onClickClose);
-
-  @Nullable
-  public OnClickListener getOnClickClose() {
-    return mOnClickClose;
-  }
-
   public abstract void setOnClickVip(@Nullable OnClickListener onClickVip);
-
-  @Nullable
-  public OnClickListener getOnClickVip() {
-    return mOnClickVip;
-  }
 }

@@ -32,16 +32,5 @@ public abstract class DialogPermissionLayoutBinding extends ViewDataBinding {
   }
 
   public abstract void setOnClickCancelListener(@Nullable OnClickListener onClickCancelListener);
-
-  @Nullable
-  public OnClickListener getOnClickCancelListener() {
-    return mOnClickCancelListener;
-  }
-
   public abstract void setOnClickSureListener(@Nullable OnClickListener onClickSureListener);
-
-  @Nullable
-  public OnClickListener getOnClickSureListener() {
-    return mOnClickSureListener;
-  }
 }

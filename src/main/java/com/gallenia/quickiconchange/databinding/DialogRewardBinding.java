@@ -44,23 +44,6 @@ public abstract class DialogRewardBinding extends ViewDataBinding {
   }
 
   public abstract void setOnClickAd(@Nullable OnClickListener onClickAd);
-
-  @Nullable
-  public OnClickListener getOnClickAd() {
-    return mOnClickAd;
-  }
-
   public abstract void setOnClickClose(@Nullable OnClickListener onClickClose);
-
-  @Nullable
-  public OnClickListener getOnClickClose() {
-    return mOnClickClose;
-  }
-
   public abstract void setOnClickVip(@Nullable OnClickListener onClickVip);
-
-  @Nullable
-  public OnClickListener getOnClickVip() {
-    return mOnClickVip;
-  }
 }

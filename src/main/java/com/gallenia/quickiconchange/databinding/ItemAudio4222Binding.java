@@ -42,23 +42,6 @@ public abstract class ItemAudio4222Binding extends ViewDataBinding {
   }
 
   public abstract void setOnItemClickListener(@Nullable ItemClickListener<Object> onItemClickListener);
-
-  @Nullable
-  public ItemClickListener<Object> getOnItemClickListener() {
-    return mOnItemClickListener;
-  }
-
   public abstract void setPosition(@Nullable Integer position);
-
-  @Nullable
-  public Integer getPosition() {
-    return mPosition;
-  }
-
   public abstract void setViewModel(@Nullable AudioWidgetDataBean viewModel);
-
-  @Nullable
-  public AudioWidgetDataBean getViewModel() {
-    return mViewModel;
-  }
 }

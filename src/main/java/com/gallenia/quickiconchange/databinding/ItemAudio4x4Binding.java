@@ -38,23 +38,6 @@ public abstract class ItemAudio4x4Binding extends ViewDataBinding {
   }
 
   public abstract void setOnItemClickListener(@Nullable ItemClickListener<Object> onItemClickListener);
-
-  @Nullable
-  public ItemClickListener<Object> getOnItemClickListener() {
-    return mOnItemClickListener;
-  }
-
   public abstract void setPosition(@Nullable Integer position);
-
-  @Nullable
-  public Integer getPosition() {
-    return mPosition;
-  }
-
   public abstract void setViewModel(@Nullable AudioWidgetData viewModel);
-
-  @Nullable
-  public AudioWidgetData getViewModel() {
-    return mViewModel;
-  }
 }

@@ -38,23 +38,6 @@ public abstract class ItemFunWidgetBinding extends ViewDataBinding {
   }
 
   public abstract void setOnItemClickListener(@Nullable ItemClickListener<Object> onItemClickListener);
-
-  @Nullable
-  public ItemClickListener<Object> getOnItemClickListener() {
-    return mOnItemClickListener;
-  }
-
   public abstract void setPosition(@Nullable Integer position);
-
-  @Nullable
-  public Integer getPosition() {
-    return mPosition;
-  }
-
   public abstract void setViewModel(@Nullable FunWidgetBean viewModel);
-
-  @Nullable
-  public FunWidgetBean getViewModel() {
-    return mViewModel;
-  }
 }

@@ -37,23 +37,6 @@ public abstract class ItemLocalAudioListviewBinding extends ViewDataBinding {
   }
 
   public abstract void setOnItemClickListener(@Nullable ItemClickListener<Object> onItemClickListener);
-
-  @Nullable
-  public ItemClickListener<Object> getOnItemClickListener() {
-    return mOnItemClickListener;
-  }
-
   public abstract void setPosition(@Nullable Integer position);
-
-  @Nullable
-  public Integer getPosition() {
-    return mPosition;
-  }
-
   public abstract void setViewModel(@Nullable AudioBean viewModel);
-
-  @Nullable
-  public AudioBean getViewModel() {
-    return mViewModel;
-  }
 }

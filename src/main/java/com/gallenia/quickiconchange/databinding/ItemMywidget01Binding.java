@@ -46,23 +46,6 @@ public abstract class ItemMywidget01Binding extends ViewDataBinding {
   }
 
   public abstract void setOnItemClickListener(@Nullable ItemClickListener<Object> onItemClickListener);
-
-  @Nullable
-  public ItemClickListener<Object> getOnItemClickListener() {
-    return mOnItemClickListener;
-  }
-
   public abstract void setPosition(@Nullable Integer position);
-
-  @Nullable
-  public Integer getPosition() {
-    return mPosition;
-  }
-
   public abstract void setViewModel(@Nullable AppWidgetEntity viewModel);
-
-  @Nullable
-  public AppWidgetEntity getViewModel() {
-    return mViewModel;
-  }
 }

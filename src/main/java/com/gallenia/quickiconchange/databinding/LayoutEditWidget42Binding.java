@@ -26,9 +26,4 @@ public abstract class LayoutEditWidget42Binding extends ViewDataBinding {
   }
 
   public abstract void setBean(@Nullable AudioWidgetData bean);
-
-  @Nullable
-  public AudioWidgetData getBean() {
-    return mBean;
-  }
 }
