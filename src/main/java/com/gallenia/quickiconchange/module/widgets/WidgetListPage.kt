@@ -74,15 +74,19 @@ abstract class WidgetListPage<B : ViewDataBinding> : MYBaseFragment<B, WidgetCat
         val dialog = if (!checkInReward) CommonBindDialog<DialogRewardBinding>().apply(RewardDialogConfigurer(close, ad, vip))
         else CommonBindDialog<DialogCheckInRewardBinding>().apply(CheckInRewardDialogConfigurer(close, ad, vip,
             DismissThenCancelListener(ref) {
-                if (AppStateUtil.hasCheckedIn()) ToastUtil.show(this, "今天已签到，明天再来领取")
-                else unlock().also { AppStateUtil.checkIn() }
+                if (AppStateUtil.hasCheckedIn()) {
+                    ToastUtil.show(this, "今天已签到，明天再来领取")
+                } else {
+                    AppStateUtil.checkIn()
+                    unlock()
+                }
             }))
         ref.element = dialog
         dialog.show(requireActivity())
     }
 
     /** Adds [w], the [index]-th widget of the page, to "my widgets". */
-    open fun createWidget(w: FunWidgetBean, index: Int) {
+    fun createWidget(w: FunWidgetBean, index: Int) {
         viewModel.add(AppWidgetEntity(type = kind, size = "app_widget_2_2", name = w.widgetName, bgColor = w.color, style = index)) {
             ToastUtil.show(this, "已添加到我的组件")
         }

@@ -26,8 +26,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 
 /**
- * Edits an audio widget of one size ("intent_widget_size"): its name and its sound, picked from the local or the
- * online sounds below the preview. Saving adds it to "my widgets" and asks the launcher to place it.
+ * Edits an audio widget of one size ("intent_widget_size"): its name and its sound, picked from the online or the
+ * local sounds below the preview. Saving adds it to "my widgets" and asks the launcher to place it.
  */
 class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, WidgetCatalogViewModel>() {
     private val catalogViewModel by viewModel<WidgetCatalogViewModel>()
@@ -36,6 +36,9 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, W
 
     private val index by lazy { requireArguments().getInt("intent_widget_index") }
     private val size by lazy { requireArguments().getString("intent_widget_size", AudioWidgetHelper.SIZE_KEYS[0]) }
+
+    /** The widget size: 0 for 2x2, 1 for 4x2, 2 for 4x4. */
+    private val sizeIndex by lazy { AudioWidgetHelper.SIZE_KEYS.indexOf(size).coerceAtLeast(0) }
     private lateinit var data: AudioWidgetData
     private lateinit var preview: ViewDataBinding
 
@@ -45,12 +48,8 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, W
         nTopBar?.addLeftBackImageButton()?.setOnClickListener { requireActivity().finish() }
         @Suppress("DEPRECATION")
         data = requireArguments().getParcelable("intent_widget_audio") ?: AudioWidgetData("音频组件${index + 1}", 0xFFFF8A65.toInt(), "", "")
-        val layout = when (size) {
-            "app_widget_4_2" -> R.layout.layout_edit_widget_4_2
-            "app_widget_4_4" -> R.layout.layout_edit_widget_4_4
-            else -> R.layout.layout_edit_widget_2_2
-        }
-        preview = DataBindingUtil.inflate(layoutInflater, layout, binding.layoutSetWidget, true)
+        val layout = intArrayOf(R.layout.layout_edit_widget_2_2, R.layout.layout_edit_widget_4_2, R.layout.layout_edit_widget_4_4)
+        preview = DataBindingUtil.inflate(layoutInflater, layout[sizeIndex], binding.layoutSetWidget, true)
         binding.editWidgetsName.setText(data.title)
         binding.editWidgetsName.doAfterTextChanged { show(data.copy(title = it.toString())) }
         binding.ivEditAudioPlay.setOnClickListener {
@@ -62,9 +61,9 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, W
             override fun getItemCount() = 2
 
             override fun createFragment(position: Int): Fragment =
-                if (position == 0) LocalAudioListFragment() else OnLineAudioListFragment()
+                if (position == 0) OnLineAudioListFragment() else LocalAudioListFragment()
         }
-        TabLayoutMediator(binding.tabLayout, binding.vpContent) { tab, i -> tab.text = if (i == 0) "本地音频" else "在线音频" }.attach()
+        TabLayoutMediator(binding.tabLayout, binding.vpContent) { tab, i -> tab.text = if (i == 0) "在线音频" else "本地音频" }.attach()
         show(data)
     }
 
@@ -90,9 +89,8 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, W
         catalogViewModel.add(row) {
             ToastUtil.show(this, "已添加到我的组件")
             val manager = AppWidgetManager.getInstance(requireContext())
-            val provider = AudioWidgetHelper.PROVIDERS[AudioWidgetHelper.SIZE_KEYS.indexOf(size).coerceAtLeast(0)]
             if (Build.VERSION.SDK_INT >= 26 && manager.isRequestPinAppWidgetSupported) {
-                manager.requestPinAppWidget(ComponentName(requireContext(), provider), null, null)
+                manager.requestPinAppWidget(ComponentName(requireContext(), AudioWidgetHelper.PROVIDERS[sizeIndex]), null, null)
             }
         }
     }
