@@ -10,10 +10,10 @@ object ClickListenerBinder {
             view.setOnClickListener(null)
             return
         }
-        var last = 0L
+        var last: Long? = null
         view.setOnClickListener {
             val now = android.os.SystemClock.elapsedRealtime()
-            if (now - last >= 500) {
+            if (last == null || now - last!! >= 500) {
                 last = now
                 listener.onClick(it)
             }

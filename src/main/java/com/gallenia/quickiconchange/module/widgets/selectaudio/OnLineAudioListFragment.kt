@@ -9,6 +9,7 @@ import com.gallenia.quickiconchange.databinding.FragmentAudioOnlineListBinding
 import com.gallenia.quickiconchange.module.base.MYBaseListFragment
 import com.gallenia.quickiconchange.module.widgets.edit.EditAudioWidgetFragment
 import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.kjzl.wallpaper.data.adapter.ScrollTopOrActionTask
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** The content server's sounds; each load shows the list from its top. A tap downloads the sound for the editor. */
@@ -23,7 +24,7 @@ class OnLineAudioListFragment : MYBaseListFragment<FragmentAudioOnlineListBindin
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.listData.observe(viewLifecycleOwner) { binding.recyclerView.post { binding.recyclerView.scrollToPosition(0) } }
+        viewModel.listData.observe(viewLifecycleOwner) { binding.recyclerView.post(ScrollTopOrActionTask(this, 1)) }
         viewModel.loadData()
     }
 

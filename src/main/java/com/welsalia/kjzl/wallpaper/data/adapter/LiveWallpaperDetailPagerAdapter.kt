@@ -73,7 +73,7 @@ class LiveWallpaperDetailPagerAdapter(
         val target = File(fragment.requireContext().filesDir, "live_wallpaper/" + wallpaper.videoUrl!!.substringAfterLast('/'))
         Thread {
             downloaded = runCatching { Api.download(wallpaper.videoUrl, target) }
-            Handler(Looper.getMainLooper()).post { `LiveWallpaperDetailPagerAdapter$downFile$1`.onDownloadFinished(this) }
+            Handler(Looper.getMainLooper()).post(ScrollTopOrActionTask(this, 0))
         }.start()
     }
 

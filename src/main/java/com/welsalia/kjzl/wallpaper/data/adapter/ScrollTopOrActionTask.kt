@@ -14,7 +14,7 @@ class ScrollTopOrActionTask(val arg: Any?, val caseIndex: Int) : Runnable {
                 `LiveWallpaperDetailPagerAdapter$downFile$1`.onDownloadFinished(arg as LiveWallpaperDetailPagerAdapter)
             }
             1 -> {
-                ((arg as OnLineAudioListFragment).getViewBinding() as FragmentAudioOnlineListBinding)
+                ((arg as OnLineAudioListFragment).binding as FragmentAudioOnlineListBinding)
                     .recyclerView.scrollToPosition(0)
             }
             else -> {
