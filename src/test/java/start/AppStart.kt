@@ -1,5 +1,6 @@
 package start
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -36,10 +37,10 @@ class AppStart {
         AppStateUtil.prefs().edit().putString(Api.KEY_BASE_URL, server.baseUrl()).commit()
         val app = RuntimeEnvironment.getApplication()
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val splash = Robolectric.buildActivity(Class.forName(launcher.component!!.className), launcher).setup().get()
+        val splash = Robolectric.buildActivity(activityClass(launcher), launcher).setup().get()
         ShadowDialog.getLatestDialog()?.findViewById<ViewGroup>(android.R.id.content)?.let { agree(it) }
         val next: Intent = shadowOf(splash).nextStartedActivity
-        val main = Robolectric.buildActivity(Class.forName(next.component!!.className), next).setup().get()
+        val main = Robolectric.buildActivity(activityClass(next), next).setup().get()
         repeat(20) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(50)
@@ -54,6 +55,9 @@ class AppStart {
         println("Screenshot: target/start-screen.png")
         server.stop()
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun activityClass(intent: Intent) = Class.forName(intent.component!!.className) as Class<Activity>
 
     /** Clicks the agreement's "同意并继续". */
     private fun agree(view: View): Boolean {
