@@ -1,7 +1,9 @@
 package app.di
 
+import android.os.Bundle
 import com.gallenia.quickiconchange.module.icon.IconManageViewModel
 import com.gallenia.quickiconchange.module.main.MainViewModel
+import com.welsalia.kjzl.customappicon.module.iconreplace.IconReplaceViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -13,6 +15,7 @@ val mainModule = module {
 /** The view models of the icon page and the icon screens. */
 val iconModule = module {
     viewModel { IconManageViewModel(get()) }
+    viewModel { (arguments: Bundle) -> IconReplaceViewModel(get(), arguments) }
 }
 
 /** The view models of the keyboard skin page and its screens. */

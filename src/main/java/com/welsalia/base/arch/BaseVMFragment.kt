@@ -1,6 +1,7 @@
 package com.welsalia.base.arch
 
 import android.os.Bundle
+import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -30,7 +31,7 @@ abstract class BaseVMFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragmen
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = inflateBinding(javaClass, inflater, container)
         if (!hasTitleBar()) return binding.root
-        val topBar = QMUITopBar(requireContext())
+        val topBar = QMUITopBar(ContextThemeWrapper(requireContext(), com.qmuiteam.qmui.R.style.QMUI_Compat_NoActionBar))
         nTopBar = topBar
         return LinearLayout(requireContext()).apply {
             orientation = LinearLayout.VERTICAL

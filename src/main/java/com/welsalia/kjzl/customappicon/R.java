@@ -617,6 +617,7 @@ public final class R {
         public static final int cancel = 2131362244;
         public static final int confirm = 2131362300;
         public static final int contentCL = 2131362307;
+        public static final int edit_text = 2131362387;
         public static final int goVipBtn = 2131362509;
         public static final int iconLayout = 2131362553;
         public static final int img_cancel = 2131362576;

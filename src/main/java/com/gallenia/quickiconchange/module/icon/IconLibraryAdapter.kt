@@ -13,7 +13,7 @@ class IconLibraryAdapter(
     listener: IconItemClickListener
 ) : CommonAdapter<IconInfo>(
     47,
-    0,
+    37,
     0,
     0,
     476,
@@ -24,7 +24,7 @@ class IconLibraryAdapter(
     null
 ) {
     /**
-     * Each item uses item_single_icon. Child clicks go to the given IconItemClickListener.
+     * Each item uses item_icon_library_icon. Child clicks go to the given IconItemClickListener.
      */
-    override fun getItemLayoutId(viewType: Int): Int = R.layout.item_single_icon
+    override fun getItemLayoutId(viewType: Int): Int = R.layout.item_icon_library_icon
 }

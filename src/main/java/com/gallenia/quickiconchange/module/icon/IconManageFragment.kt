@@ -33,7 +33,7 @@ import adloader.NativeAdLoader
 import model.IconInfo
 import model.IconLibrary
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import screen.ScreenUtil
 
@@ -45,7 +45,7 @@ import vipcheck.VipChecker
  * Icon library list screen. Paging and load-more are off, so the view model delivers the whole
  * list of the selected category at once.
  */
-class IconManageFragment : MYBaseListFragment(), View.OnClickListener {
+class IconManageFragment : MYBaseListFragment<FragmentIconManageBinding>(), View.OnClickListener {
 
     private val viewModelLazy = viewModel<IconManageViewModel>()
     //广告加载器
@@ -85,9 +85,9 @@ class IconManageFragment : MYBaseListFragment(), View.OnClickListener {
                     //导航到替换图标页面
                     IconReplaceFragment.Launcher.launch(this@IconManageFragment,
                         null,
-                        icon.iconId,
-                        icon.iconName,
-                        icon.iconPath)
+                        icon.resIcon,
+                        icon.packageName,
+                        icon.appName)
                 }
             }
         )
@@ -151,21 +151,21 @@ class IconManageFragment : MYBaseListFragment(), View.OnClickListener {
         binding.viewModel = viewModelLazy.value
         binding.onIconLibraryIconTypeClickListener = viewModelLazy.value.iconLibraryTypeListener
         // The bindings above are set before loading, so the first result is shown.
-        viewModelLazy.value.loadIconLibraries()
+        viewModelLazy.value.loadData()
     }
 
     override fun onClick(view: View) {
         when (view.id) {
-            R.id.iv_close -> {
+            R.id.iv_member_close -> {
                 // This only hides the banner in the current view and nothing is stored.
                 binding.layoutGoMember.visibility = View.GONE
             }
 
-            R.id.vip_btn -> {
+            R.id.vipBtn -> {
                 VipFragment.start(this,false)
             }
 
-            R.id.layout_create_from_image -> {
+            R.id.photo_icon -> {
                 //验证该功能需要的权限，如有不全拉起对应权限申请弹窗
                 PermissionRequester.request(
                     this,
@@ -182,7 +182,7 @@ class IconManageFragment : MYBaseListFragment(), View.OnClickListener {
                     })
             }
 
-            R.id.layout_create_from_text -> {
+            R.id.text_icon -> {
 
                 TextIconFragment.start(this)
             }

@@ -13,7 +13,7 @@ class IconTypeAdapter(
     listener: IconTypeClickListener
 ) : CommonAdapter<IconCategory>(
     47,
-    0,
+    37,
     0,
     0,
     476,
@@ -24,8 +24,8 @@ class IconTypeAdapter(
     null
 ){
     /**
-     * Each item uses item_icon_type. Clicks go to IconTypeClickListener, which moves the
+     * Each item uses item_custom_app_icon_type. Clicks go to IconTypeClickListener, which moves the
      * selection.
      */
-    override fun getItemLayoutId(viewType: Int): Int = R.layout.item_icon_type
+    override fun getItemLayoutId(viewType: Int): Int = R.layout.item_custom_app_icon_type
 }

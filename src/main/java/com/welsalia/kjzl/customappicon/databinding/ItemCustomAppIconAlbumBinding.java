@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.welsalia.kjzl.customappicon.R;
 
-import album.AlbumViewModel;
+import entity.Album;
 
 /**
  * Binding for R.layout.item_custom_app_icon_album. It exposes no view fields, only the two
@@ -21,13 +21,13 @@ import album.AlbumViewModel;
  */
 public abstract class ItemCustomAppIconAlbumBinding extends ViewDataBinding {
   /**
-   * Holds the selection as a MutableLiveData of AlbumViewModel, not as a plain AlbumViewModel.
+   * Holds the selection as a MutableLiveData of Album, not as a plain Album.
    */
   @Bindable
-  protected MutableLiveData<AlbumViewModel> mSelectAlbum;
+  protected MutableLiveData<Album> mSelectAlbum;
 
   @Bindable
-  protected AlbumViewModel mViewModel;
+  protected Album mViewModel;
 
   /**
    * The caller passes how many observable fields the implementing class watches.
@@ -37,17 +37,17 @@ public abstract class ItemCustomAppIconAlbumBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setSelectAlbum(@Nullable MutableLiveData<AlbumViewModel> selectAlbum);
+  public abstract void setSelectAlbum(@Nullable MutableLiveData<Album> selectAlbum);
 
   @Nullable
-  public MutableLiveData<AlbumViewModel> getSelectAlbum() {
+  public MutableLiveData<Album> getSelectAlbum() {
     return mSelectAlbum;
   }
 
-  public abstract void setViewModel(@Nullable AlbumViewModel viewModel);
+  public abstract void setViewModel(@Nullable Album viewModel);
 
   @Nullable
-  public AlbumViewModel getViewModel() {
+  public Album getViewModel() {
     return mViewModel;
   }
 

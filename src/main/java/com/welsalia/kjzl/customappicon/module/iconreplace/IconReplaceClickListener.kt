@@ -26,7 +26,7 @@ class IconReplaceClickListener(
                 // element skips only the dismiss, and the action still runs.
                 val disMissAction = viewModel as () -> Unit
                 position = IconReplaceFragment.REQUEST_ID
-                (contactClickListener as Ref.ObjectRef<CommonBindDialog?>).element?.dismiss()
+                (contactClickListener as Ref.ObjectRef<CommonBindDialog<*>?>).element?.dismiss()
                 disMissAction()
                 return
             }
@@ -34,7 +34,7 @@ class IconReplaceClickListener(
                 // This branch hands the same dialog reference and action to the wallpaper
                 // adapter's handler.
                 return StaticWallpaperDetailPagerAdapter.onBindDialogClick(
-                    contactClickListener as Ref.ObjectRef<CommonBindDialog?>,
+                    contactClickListener as Ref.ObjectRef<CommonBindDialog<*>?>,
                     viewModel as () -> Unit,
                     v
                 )
@@ -42,21 +42,21 @@ class IconReplaceClickListener(
             2 -> {
                 val disMissAction = viewModel as () -> Unit
                 position = EmoteDetailFragment.REQUEST_ID
-                (contactClickListener as Ref.ObjectRef<CommonBindDialog?>).element?.dismiss()
+                (contactClickListener as Ref.ObjectRef<CommonBindDialog<*>?>).element?.dismiss()
                 disMissAction()
                 return
             }
             3 -> {
                 val disMissAction = viewModel as () -> Unit
                 position = SkinDetailFragment.REQUEST_ID
-                (contactClickListener as Ref.ObjectRef<CommonBindDialog?>).element?.dismiss()
+                (contactClickListener as Ref.ObjectRef<CommonBindDialog<*>?>).element?.dismiss()
                 disMissAction()
                 return
             }
             4 -> {
                 val disMissAction = viewModel as () -> Unit
                 position = FunFragment.REQUEST_ID
-                (contactClickListener as Ref.ObjectRef<CommonBindDialog?>).element?.dismiss()
+                (contactClickListener as Ref.ObjectRef<CommonBindDialog<*>?>).element?.dismiss()
                 disMissAction()
                 return
             }

@@ -13,20 +13,22 @@ import com.welsalia.common.PermissionUtil
 import com.welsalia.common.util.AppStateUtil
 import com.welsalia.kjzl.customappicon.R
 import com.welsalia.kjzl.customappicon.data.AppDataBase
-import com.welsalia.kjzl.customappicon.data.constant.showInterstitialAd
-import com.welsalia.kjzl.customappicon.data.constant.showRewardAd
-import com.welsalia.kjzl.customappicon.module.base.MYBaseListFragment
+import com.gallenia.quickiconchange.data.constant.RewardAdHelper
+import com.gallenia.quickiconchange.data.constant.showRewardAd
+import com.gallenia.quickiconchange.module.base.MYBaseListFragment
+import com.gallenia.quickiconchange.module.vip.VipFragment
+import com.welsalia.kjzl.customappicon.databinding.DialogRewardIconBinding
+import com.welsalia.kjzl.customappicon.databinding.FragmentIconReplaceBinding
 import com.welsalia.kjzl.customappicon.module.common.IconReplaceHelper
 import com.rainy.dialog.CommonBindDialog
-import com.rainy.dialog.createBindDialog
-import launcher.PageLauncher
+import kotlin.jvm.internal.Ref
 import model.AppBean
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import store.ResourceAccessManager
 import toast.ToastUtil
 
-class IconReplaceFragment : MYBaseListFragment() {
+class IconReplaceFragment : MYBaseListFragment<FragmentIconReplaceBinding>() {
     /**
      * The fragment arguments become the bundle parameter of IconReplaceViewModel, so the keys
      * written in Launcher must match the ones it reads.
@@ -38,13 +40,13 @@ class IconReplaceFragment : MYBaseListFragment() {
 
 
     object Launcher {
-        fun launch(any: BaseVMFragment, path: String?, drawableId: Int?, packageName: String?, customAppName: String?) {
+        fun launch(any: BaseVMFragment<*, *>, path: String?, drawableId: Int?, packageName: String?, customAppName: String?) {
             // At least one image source is required. The ViewModel decodes path first and uses
             // drawableId only when path yields no bitmap.
             if (path == null && drawableId == null) {
                 throw Throwable("neither path or drawableId cant null both")
             }
-            val router = FragmentRouter.create(any)
+            val router = FragmentRouter.with(any)
             router.put("intent_path", path)
             router.put("intent_drawable_id", drawableId)
             router.put("intent_package_name", packageName)
@@ -60,8 +62,8 @@ class IconReplaceFragment : MYBaseListFragment() {
         viewModel.loadData()
 
         nTopBar?.apply {
-            m("图标替换")
-            i(View.generateViewId(), "确定").apply {
+            setTitle("图标替换")
+            addRightTextButton("确定", View.generateViewId()).apply {
                 setTextColor(requireContext().getColor(R.color.text_color_black))
                 setOnClickListener {
                     // Both checks run before any branch so the later !! reads of selectedApp and
@@ -76,54 +78,32 @@ class IconReplaceFragment : MYBaseListFragment() {
                     }
                     // Either a VIP or the unlocked app state skips both the use counter and the
                     // ads.
-                    val isVip = PermissionUtil.isVip(requireContext()) || AppStateUtil.isUnlocked()
+                    val isVip = PermissionUtil.isVipUser(requireContext()) || AppStateUtil.isUnlocked()
                     // 非会员免费使用次数用完后，弹出激励弹窗
                     if (!isVip && ResourceAccessManager.getInstance().prefs.getInt("key_icon_uses", 0) >= 3) {
                         // Once three free uses are spent, a non-VIP chooses between the VIP page,
                         // a rewarded ad, or closing with an interstitial.
                         val vipRun = {
-                            PageLauncher.start(requireContext())
+                            VipFragment.start(this@IconReplaceFragment, false)
                         }
                         val adRun = {
-                            requireActivity().showRewardAd("reward_icon") {
-                                // Here the icon is replaced only after the reward callback fires,
-                                // and key_icon_uses is not incremented on this path.
-                                IconReplaceHelper.replaceIcon(
-                                    requireContext(),
-                                    viewModel.bitmap,
-                                    viewModel.appName.value!!,
-                                    viewModel.selectedApp.value!!.packageName
-                                )
-                            }
+                            // Here the icon is replaced only after the reward callback fires,
+                            // and key_icon_uses is not incremented on this path.
+                            requireActivity().showRewardAd("reward_icon", SaveIconAction(this@IconReplaceFragment))
                         }
                         val cancelRun = {
-                            showInterstitialAd(requireActivity(), "inter_close_reward_dialog")
+                            RewardAdHelper.showInterAd(requireActivity(), "inter_close_reward_dialog")
                         }
 
                         // This is declared before the dialog exists so the listeners can capture
-                        // it and dismiss the dialog once line 111 assigns it.
-                        var bindDialog: CommonBindDialog<*>? = null
-                        val closeListener = View.OnClickListener {
-                            bindDialog?.dismiss()
-                            cancelRun()
-                        }
-                        val adListener = View.OnClickListener {
-                            bindDialog?.dismiss()
-                            adRun()
-                        }
-                        val vipListener = View.OnClickListener {
-                            bindDialog?.dismiss()
-                            vipRun()
-                        }
-                        val dialog = createBindDialog {
-                            layoutRes(R.layout.dialog_reward)
-                            initView { root, _ ->
-                                root.findViewById<View>(R.id.bg_close).setOnClickListener(closeListener)
-                                root.findViewById<View>(R.id.bg_get_vip).setOnClickListener(adListener)
-                                root.findViewById<View>(R.id.go_vip).setOnClickListener(vipListener)
-                            }
-                        }
-                        bindDialog = dialog
+                        // it and dismiss the dialog once it is assigned below.
+                        val bindDialog = Ref.ObjectRef<CommonBindDialog<*>?>()
+                        val dialog = CommonBindDialog<DialogRewardIconBinding>().also(RewardDialogBuilder(
+                            DialogDismissListener(bindDialog, cancelRun),
+                            IconReplaceClickListener(0, bindDialog, adRun),
+                            IconReplaceVipClickListener(bindDialog, vipRun, 0)
+                        ))
+                        bindDialog.element = dialog
                         dialog.show(requireActivity())
 
                     } else {
@@ -142,7 +122,7 @@ class IconReplaceFragment : MYBaseListFragment() {
                             val count = prefs.getInt("key_icon_uses", 0) + 1
                             prefs.edit().putInt("key_icon_uses", count).apply()
 
-                            showInterstitialAd(requireActivity(), "inter_icon_confirm")
+                            RewardAdHelper.showInterAd(requireActivity(), "inter_icon_confirm")
                         }
 
 
@@ -166,15 +146,15 @@ class IconReplaceFragment : MYBaseListFragment() {
     override fun createLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(requireContext(), 4)
 
     /**
-     * The whole installed-app list comes back from one loadList call, so paging is off.
+     * The whole installed-app list comes back from one fetchList call, so paging is off.
      */
     override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
-    override fun getListAdapter(): CommonAdapter<AppBean> {
+    override fun provideAdapter(): CommonAdapter<AppBean> {
         return adapter
     }
 
-    override fun provideViewModel(): IconReplaceViewModel {
+    override fun createViewModel(): IconReplaceViewModel {
         return viewModel
     }
 

@@ -6,10 +6,10 @@ import android.graphics.BitmapFactory
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.util.AppUtils
-import com.welsalia.kjzl.customappicon.module.base.MYBaseListViewModel
+import com.gallenia.quickiconchange.module.base.MYBaseListViewModel
 import model.AppBean
 
-class IconReplaceViewModel(val app: Application, bundle: Bundle) : MYBaseListViewModel(app) {
+class IconReplaceViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel(app) {
     val selectedApp = MutableLiveData<AppBean>()
 
     val bitmap: Bitmap?
@@ -31,12 +31,12 @@ class IconReplaceViewModel(val app: Application, bundle: Bundle) : MYBaseListVie
      * The app whose package name was passed in is preselected, and appName is filled from the app
      * list only when no custom name was given.
      */
-    override suspend fun loadList(): Any {
+    override suspend fun fetchList(): List<Any?> {
         return AppUtils.queryAllApp(app, false).map {
-            if (appName.value == null) {
-                appName.postValue(it.name)
-            }
             if (it.packageName == packageName.value) {
+                if (appName.value == null) {
+                    appName.postValue(it.name)
+                }
                 selectedApp.postValue(AppBean(it.name, it.packageName, it.icon))
             }
             AppBean(it.name, it.packageName, it.icon)

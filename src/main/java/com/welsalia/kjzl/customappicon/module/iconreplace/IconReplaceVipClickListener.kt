@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 
 // Dismisses the dialog and then runs the given action
 class IconReplaceVipClickListener(
-    val bindDialog: Ref.ObjectRef<CommonBindDialog?>,
+    val bindDialog: Ref.ObjectRef<CommonBindDialog<*>?>,
     val disMissAction: () -> Unit,
     val i: Int
 ) : View.OnClickListener {

@@ -4,14 +4,14 @@ class SaveIconAction (private val fragment: IconReplaceFragment) :
     () -> Unit {
 
     /**
-     * This needs an attached fragment, and it throws if iconName or selectedApp has no value yet.
+     * This needs an attached fragment, and it throws if appName or selectedApp has no value yet.
      */
     override fun invoke() {
-        com.welsalia.kjzl.customappicon.module.common.IconHelper.saveIcon(
+        com.welsalia.kjzl.customappicon.module.common.IconReplaceHelper.replaceIcon(
             fragment.requireContext(),
-            fragment.getViewModel().iconBitmap,
-            fragment.getViewModel().iconName.value!!,
-            fragment.getViewModel().selectedApp.value!!.packageName
+            fragment.createViewModel().bitmap,
+            fragment.createViewModel().appName.value!!,
+            fragment.createViewModel().selectedApp.value!!.packageName
         )
     }
 }

@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.kjzl.customappicon.R
-import com.welsalia.kjzl.customappicon.module.base.ListHelper
+import com.welsalia.base.arch.list.ListHelper
 import com.lxj.xpopup.core.BottomPopupView
 import entity.Album
 import listener.ItemClickListener
-import util.DensityUtils
+import screen.ScreenUtil
 
 class AlbumListPopup(
     context: Context,
@@ -83,7 +83,7 @@ class AlbumListPopup(
                 dataBind.lifecycleOwner = holder.binding.root.findViewTreeLifecycleOwner()
             }
 
-            override fun getLayoutId(position: Int): Int {
+            override fun getItemLayoutId(viewType: Int): Int {
                 return R.layout.item_custom_app_icon_album
 
             }
@@ -93,6 +93,6 @@ class AlbumListPopup(
     /**
      * The popup height is capped at 400 dp, converted to pixels; at density 2.0 that is 800 px.
      */
-    override fun getMaxHeight(): Int = DensityUtils.dpToPx(400, context)
+    override fun getMaxHeight(): Int = ScreenUtil.dp2px(400, context)
 
 }
