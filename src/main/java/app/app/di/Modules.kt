@@ -1,19 +1,21 @@
 package app.di
 
+import android.os.Bundle
 import com.gallenia.quickiconchange.module.dailycheckin.DailyCheckInViewModel
 import com.gallenia.quickiconchange.module.diy.list.LocalFileListViewModel
 import com.gallenia.quickiconchange.module.home.KeyboardSkinViewModel
 import com.gallenia.quickiconchange.module.icon.IconManageViewModel
 import com.gallenia.quickiconchange.module.main.MainViewModel
 import com.gallenia.quickiconchange.module.mine.MineViewModel
-import com.gallenia.quickiconchange.module.vip.VipViewModel
 import com.gallenia.quickiconchange.module.skin.KeyboardShowViewModel
 import com.gallenia.quickiconchange.module.skin.SkinListViewModel
+import com.gallenia.quickiconchange.module.vip.VipViewModel
 import com.gallenia.quickiconchange.module.widgets.MyWidgetsViewModel
 import com.gallenia.quickiconchange.module.widgets.WidgetCatalogViewModel
 import com.gallenia.quickiconchange.module.widgets.WidgetsListViewModel
 import com.gallenia.quickiconchange.module.widgets.selectaudio.LocalAudioListViewModel
 import com.gallenia.quickiconchange.module.widgets.selectaudio.OnLineAudioListViewModel
+import com.welsalia.kjzl.customappicon.module.iconreplace.IconReplaceViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -27,6 +29,7 @@ val mainModule = module {
 /** The view models of the icon page and the icon screens. */
 val iconModule = module {
     viewModel { IconManageViewModel(get()) }
+    viewModel { (arguments: Bundle) -> IconReplaceViewModel(get(), arguments) }
 }
 
 /** The view models of the keyboard skin page and its screens. */
