@@ -866,7 +866,6 @@ public final class R {
         public static final int item_gv = 2131559231;
         public static final int item_icon_library = 2131558738;
         public static final int item_icon_library_icon = 2131558739;
-        public static final int item_icon_type = 2131559232;
         public static final int item_image = 2131559233;
         public static final int item_local_audio_listview = 2131559234;
         public static final int item_local_file = 2131559235;
@@ -877,7 +876,6 @@ public final class R {
         public static final int item_online_audio_listview = 2131559240;
         public static final int item_price = 2131559241;
         public static final int item_show = 2131559242;
-        public static final int item_single_icon = 2131559243;
         public static final int item_skin = 2131559244;
         public static final int item_skin_home = 2131559245;
         public static final int item_tab1_image = 2131559246;
