@@ -26,7 +26,7 @@ import java.nio.file.Path
 /**
  * The app's start (README): Robolectric stands in for Android. Starts the content server stand-in, opens
  * the launcher activity as a user does, accepts the agreement, then prints the texts the screen shows and
- * writes a screenshot to target/start-screen.png. Run it with `mvn -B -o test -Dtest=AppStart`.
+ * writes a screenshot to target/start-screen.png. Run it with `mvn -B test -Dtest=AppStart`.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
