@@ -5,138 +5,39 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-import com.gallenia.quickiconchange.BR;
 import com.gallenia.quickiconchange.R;
 
-public class ItemAudio4222BindingImpl extends ItemAudio4222Binding {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
+/** A row of item_audio_42_22: the 4x2 (ftIV, slot 1) and 2x2 (ttIV, slot 2) previews of an audio widget; a click on either goes to the listener. */
+public class ItemAudio4222BindingImpl extends ItemRowBinding<com.gallenia.quickiconchange.data.bean.AudioWidgetDataBean> {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-
     static {
         sViewsWithIds.put(R.id.ftIV, 1);
         sViewsWithIds.put(R.id.ttIV, 2);
         sViewsWithIds.put(R.id.tv_title, 3);
     }
-    // views
+
+    public ItemAudio4222BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 4, sViewsWithIds);
+    }
+
     @NonNull
-    private final android.view.View mboundView0;
-
-    public ItemAudio4222BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
-    }
-    private ItemAudio4222BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            );
-        this.mboundView0 = (android.view.View) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
+    @Override
+    protected View[] clickViews() {
+        return new View[] {(View) mBindings[1], (View) mBindings[2]};
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x8L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (BR.onItemClickListener == variableId) {
-            setOnItemClickListener((listener.ItemClickListener<java.lang.Object>) variable);
-        }
-        else if (BR.position == variableId) {
-            setPosition((java.lang.Integer) variable);
-        }
-        else if (BR.viewModel == variableId) {
-            setViewModel((com.gallenia.quickiconchange.data.bean.AudioWidgetDataBean) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
-    @Override
-    public void setOnItemClickListener(@Nullable listener.ItemClickListener<java.lang.Object> OnItemClickListener) {
-        this.mOnItemClickListener = OnItemClickListener;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.onItemClickListener);
-        super.requestRebind();
-    }
-
-    @Override
-    public void setPosition(@Nullable java.lang.Integer Position) {
-        this.mPosition = Position;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(BR.position);
-        super.requestRebind();
-    }
-
-    @Override
-    public void setViewModel(@Nullable com.gallenia.quickiconchange.data.bean.AudioWidgetDataBean ViewModel) {
-        this.mViewModel = ViewModel;
-        synchronized(this) {
-            mDirtyFlags |= 0x4L;
-        }
-        notifyPropertyChanged(BR.viewModel);
-        super.requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-
-        listener.ItemClickListener<java.lang.Object> onItemClickListener = mOnItemClickListener;
-        int position = mPosition == null ? 0 : mPosition;
-        com.gallenia.quickiconchange.data.bean.AudioWidgetDataBean viewModel = mViewModel;
-        android.view.View.OnClickListener onClick = onItemClickListener == null || viewModel == null ? null
-            : v -> onItemClickListener.onItemClick(getRoot(), v, viewModel, position);
-        entity.AudioWidgetData ftDto = viewModel == null ? null : viewModel.getFtDto();
-        entity.AudioWidgetData ttDto = viewModel == null ? null : viewModel.getTtDto();
+    protected void bindItem(@NonNull com.gallenia.quickiconchange.data.bean.AudioWidgetDataBean item) {
+        entity.AudioWidgetData ftDto = item.getFtDto();
+        entity.AudioWidgetData ttDto = item.getTtDto();
         if (ftDto != null) {
-            this.ftIV.setBackgroundColor(ftDto.getBgColor());
-            this.tvTitle.setText(ftDto.getTitle());
+            ((View) mBindings[1]).setBackgroundColor(ftDto.getBgColor());
+            ((android.widget.TextView) mBindings[3]).setText(ftDto.getTitle());
         }
         if (ttDto != null) {
-            this.ttIV.setBackgroundColor(ttDto.getBgColor());
+            ((View) mBindings[2]).setBackgroundColor(ttDto.getBgColor());
         }
-        db.ClickListenerBinder.bindClick(this.ftIV, onClick);
-        db.ClickListenerBinder.bindClick(this.ttIV, onClick);
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

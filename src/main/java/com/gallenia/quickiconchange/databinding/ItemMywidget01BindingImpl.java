@@ -5,135 +5,34 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-import com.gallenia.quickiconchange.BR;
 import com.gallenia.quickiconchange.R;
 
-public class ItemMywidget01BindingImpl extends ItemMywidget01Binding {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
+/** A row of item_mywidget_01: a stored widget: its preview, name and size; only its delete button (slot 1) is clicked. */
+public class ItemMywidget01BindingImpl extends ItemRowBinding<com.gallenia.quickiconchange.data.db.AppWidgetEntity> {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-
     static {
         sViewsWithIds.put(R.id.func_del, 1);
         sViewsWithIds.put(R.id.img_widget, 2);
         sViewsWithIds.put(R.id.tv_size, 3);
         sViewsWithIds.put(R.id.tv_widget_name, 4);
     }
-    // views
+
+    public ItemMywidget01BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 5, sViewsWithIds);
+    }
+
     @NonNull
-    private final android.view.View mboundView0;
-
-    public ItemMywidget01BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
-    }
-    private ItemMywidget01BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            );
-        this.mboundView0 = (android.view.View) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
+    @Override
+    protected View[] clickViews() {
+        return new View[] {(View) mBindings[1]};
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x8L;
-        }
-        requestRebind();
+    protected void bindItem(@NonNull com.gallenia.quickiconchange.data.db.AppWidgetEntity item) {
+        ((View) mBindings[2]).setBackgroundColor(item.getBgColor());
+        ((android.widget.TextView) mBindings[4]).setText(item.getName());
+        ((android.widget.TextView) mBindings[3]).setText(item.getSize().replace("app_widget_", "").replace('_', 'x'));
     }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (BR.onItemClickListener == variableId) {
-            setOnItemClickListener((listener.ItemClickListener<java.lang.Object>) variable);
-        }
-        else if (BR.position == variableId) {
-            setPosition((java.lang.Integer) variable);
-        }
-        else if (BR.viewModel == variableId) {
-            setViewModel((com.gallenia.quickiconchange.data.db.AppWidgetEntity) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
-    @Override
-    public void setOnItemClickListener(@Nullable listener.ItemClickListener<java.lang.Object> OnItemClickListener) {
-        this.mOnItemClickListener = OnItemClickListener;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.onItemClickListener);
-        super.requestRebind();
-    }
-
-    @Override
-    public void setPosition(@Nullable java.lang.Integer Position) {
-        this.mPosition = Position;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(BR.position);
-        super.requestRebind();
-    }
-
-    @Override
-    public void setViewModel(@Nullable com.gallenia.quickiconchange.data.db.AppWidgetEntity ViewModel) {
-        this.mViewModel = ViewModel;
-        synchronized(this) {
-            mDirtyFlags |= 0x4L;
-        }
-        notifyPropertyChanged(BR.viewModel);
-        super.requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-
-        listener.ItemClickListener<java.lang.Object> onItemClickListener = mOnItemClickListener;
-        int position = mPosition == null ? 0 : mPosition;
-        com.gallenia.quickiconchange.data.db.AppWidgetEntity viewModel = mViewModel;
-        android.view.View.OnClickListener onClick = onItemClickListener == null || viewModel == null ? null
-            : v -> onItemClickListener.onItemClick(getRoot(), v, viewModel, position);
-        if (viewModel != null) {
-            this.imgWidget.setBackgroundColor(viewModel.getBgColor());
-            this.tvWidgetName.setText(viewModel.getName());
-            this.tvSize.setText(viewModel.getSize().replace("app_widget_", "").replace('_', 'x'));
-        }
-        db.ClickListenerBinder.bindClick(this.funcDel, onClick);
-    }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

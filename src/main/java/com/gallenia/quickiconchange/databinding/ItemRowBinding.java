@@ -1,5 +1,6 @@
 package com.gallenia.quickiconchange.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -10,11 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import com.gallenia.quickiconchange.BR;
 
 import callback.ClickCallbackFactory;
+import db.ClickListenerBinder;
 import listener.ItemClickListener;
 
 /**
  * The binding of a list row: the item (viewModel), the onItemClickListener and the position. The row's
- * views are the slots tagged binding_N; a click on the row goes to the listener with the item.
+ * views are its binding slots; a click on the row (or on the views a row names) goes to the listener with the item.
  */
 public abstract class ItemRowBinding<T> extends ViewDataBinding implements ClickCallbackFactory.ClickHandler {
     @NonNull
@@ -27,12 +29,24 @@ public abstract class ItemRowBinding<T> extends ViewDataBinding implements Click
     private boolean mDirty;
 
     protected ItemRowBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, int slots) {
+        this(bindingComponent, root, slots, null);
+    }
+
+    /** The row's views are the slots tagged binding_N and the slots [viewsWithIds] gives their ids. */
+    protected ItemRowBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, int slots,
+            @Nullable SparseIntArray viewsWithIds) {
         super(bindingComponent, root, 0);
-        mBindings = mapBindings(bindingComponent, root, slots, null, null);
+        mBindings = mapBindings(bindingComponent, root, slots, null, viewsWithIds);
         for (Object view : mBindings) ((View) view).setTag(null);
         setRootTag(root);
-        root.setOnClickListener(new ClickCallbackFactory(this, 1));
+        for (View view : clickViews()) ClickListenerBinder.bindClick(view, new ClickCallbackFactory(this, 1));
         invalidateAll();
+    }
+
+    /** The views whose click goes to the listener: the row itself unless a row says otherwise. */
+    @NonNull
+    protected View[] clickViews() {
+        return new View[] {getRoot()};
     }
 
     /** Shows the item in the row's views. */
@@ -89,6 +103,6 @@ public abstract class ItemRowBinding<T> extends ViewDataBinding implements Click
     public final void _internalCallbackOnClick(int sourceId, @NonNull View callbackArg) {
         ItemClickListener<Object> listener = mOnItemClickListener;
         T item = mViewModel;
-        if (listener != null && item != null) listener.onItemClick(callbackArg, callbackArg, item, mPosition);
+        if (listener != null && item != null) listener.onItemClick(getRoot(), callbackArg, item, mPosition);
     }
 }
