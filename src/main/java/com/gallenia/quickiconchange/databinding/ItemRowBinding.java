@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.gallenia.quickiconchange.BR;
 
@@ -25,7 +26,8 @@ public abstract class ItemRowBinding<T> extends ViewDataBinding implements Click
     private T mViewModel;
     @Nullable
     private ItemClickListener<Object> mOnItemClickListener;
-    private int mPosition;
+    @Nullable
+    private Integer mPosition;
     private boolean mDirty;
 
     protected ItemRowBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, int slots) {
@@ -103,6 +105,11 @@ public abstract class ItemRowBinding<T> extends ViewDataBinding implements Click
     public final void _internalCallbackOnClick(int sourceId, @NonNull View callbackArg) {
         ItemClickListener<Object> listener = mOnItemClickListener;
         T item = mViewModel;
-        if (listener != null && item != null) listener.onItemClick(getRoot(), callbackArg, item, mPosition);
+        if (listener == null || item == null) return;
+        View root = getRoot();
+        // with no position variable bound, the row's place in its list
+        int position = mPosition != null ? mPosition
+            : root.getParent() instanceof RecyclerView ? ((RecyclerView) root.getParent()).getChildAdapterPosition(root) : RecyclerView.NO_POSITION;
+        listener.onItemClick(root, callbackArg, item, position);
     }
 }

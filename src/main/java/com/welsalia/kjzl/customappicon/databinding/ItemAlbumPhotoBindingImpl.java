@@ -5,126 +5,17 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
-/** Binds item_album_photo: one picture (viewModel, its path) and the listener (onItemClickListener) a tap goes to. */
-public class ItemAlbumPhotoBindingImpl extends ViewDataBinding implements callback.ClickCallbackFactory.ClickHandler {
-    // views
-    @NonNull
-    private final android.widget.ImageView mboundView0;
-    // variables
-    @Nullable
-    private java.lang.String mViewModel;
-    @Nullable
-    private listener.ItemClickListener<Object> mOnItemClickListener;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback1;
+import com.gallenia.quickiconchange.databinding.ItemRowBinding;
 
+/** A row of item_album_photo: one picture of an album, by its path (the root ImageView); a tap goes to the onItemClickListener. */
+public class ItemAlbumPhotoBindingImpl extends ItemRowBinding<String> {
     public ItemAlbumPhotoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
-    }
-    private ItemAlbumPhotoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.ImageView) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        // listeners
-        mCallback1 = new callback.ClickCallbackFactory(this, 1);
-        invalidateAll();
+        super(bindingComponent, root, 1);
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x4L;
-        }
-        requestRebind();
+    protected void bindItem(@NonNull String item) {
+        adapter.ViewBindings.loadImage((android.widget.ImageView) mBindings[0], item, null, null);
     }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (47 == variableId) {
-            setViewModel((java.lang.String) variable);
-        }
-        else if (37 == variableId) {
-            setOnItemClickListener((listener.ItemClickListener<Object>) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
-    public void setViewModel(@Nullable java.lang.String ViewModel) {
-        this.mViewModel = ViewModel;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(47);
-        super.requestRebind();
-    }
-
-    public void setOnItemClickListener(@Nullable listener.ItemClickListener<Object> OnItemClickListener) {
-        this.mOnItemClickListener = OnItemClickListener;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(37);
-        super.requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        java.lang.String viewModel = mViewModel;
-        // batch finished
-        if ((dirtyFlags & 0x4L) != 0) {
-            this.mboundView0.setOnClickListener(mCallback1);
-        }
-        if ((dirtyFlags & 0x5L) != 0) {
-            adapter.ViewBindings.loadImage(this.mboundView0, viewModel, null, null);
-        }
-    }
-    // Listener Stub Implementations
-    // callback impls
-    @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // onItemClickListener.onItemClick(root, view, viewModel, position)
-        listener.ItemClickListener<Object> onItemClickListener = mOnItemClickListener;
-        java.lang.String viewModel = mViewModel;
-        if (onItemClickListener != null && viewModel != null) {
-            View root = getRoot();
-            int position = root.getParent() instanceof RecyclerView ? ((RecyclerView) root.getParent()).getChildAdapterPosition(root) : RecyclerView.NO_POSITION;
-            onItemClickListener.onItemClick(root, callbackArg_0, viewModel, position);
-        }
-    }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): onItemClickListener
-        flag 2 (0x4L): null
-    flag mapping end*/
 }
