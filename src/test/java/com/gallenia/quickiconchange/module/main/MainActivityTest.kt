@@ -3,8 +3,6 @@ package com.gallenia.quickiconchange.module.main
 import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.Intent
-import android.view.ViewGroup
-import android.widget.TextView
 import com.anythink.interstitial.api.ATInterstitial
 import com.gallenia.quickiconchange.module.home.KeyboardSkinFragment
 import com.gallenia.quickiconchange.module.icon.IconManageFragment
@@ -23,29 +21,25 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import testutil.clickText
+import testutil.openActivity
+import testutil.openNext
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
-    /** Opens the launcher activity as a user does, accepts the agreement and opens what it starts. */
+    /** Opens the launcher activity as a user does, accepts the agreement and checks how it opens the main screen. */
     private fun startApp(): MainActivity {
         val app = RuntimeEnvironment.getApplication()
-        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val splash = Robolectric.buildActivity(Class.forName(launcher.component!!.className) as Class<Activity>, launcher).setup().get()
+        val splash = openActivity(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         clickText(ShadowDialog.getLatestDialog().findViewById(android.R.id.content), "同意并继续")
-        val next = shadowOf(splash).nextStartedActivity
+        val next = shadowOf(splash).peekNextStartedActivity()
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP, next.flags)
         assertTrue(splash.isFinishing)
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val main = openNext(splash) as MainActivity
         ShadowLooper.idleMainLooper()
         return main
-    }
-
-    private fun clickText(view: android.view.View, text: String): Boolean {
-        if (view is TextView && view.text == text) return view.performClick()
-        return view is ViewGroup && (0 until view.childCount).any { clickText(view.getChildAt(it), text) }
     }
 
     private fun selectedLabels(main: MainActivity) = with(main.p()) {
