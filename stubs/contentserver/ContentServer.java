@@ -2,7 +2,8 @@
  * Stand-in for the app's content server (skins, wallpapers, online audio, update check), which cannot be
  * reached here: a small HTTP server on 127.0.0.1 that serves the data files beside it
  * (stubs/contentserver/data), filtering and paging them for real. The app's base address is the setting
- * "server_base_url"; the start command and the tests point it at this server.
+ * "server_base_url"; the start command and the tests point it at this server. Feedback POSTed to /feedback
+ * is kept in memory.
  */
 package contentserver;
 
@@ -22,11 +23,14 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ContentServer {
     private final HttpServer mServer;
     private final Path mData;
+    private final List<String> mFeedback = new CopyOnWriteArrayList<>();
 
     private ContentServer(Path data) throws IOException {
         mData = data;
@@ -49,6 +53,11 @@ public class ContentServer {
         mServer.stop(0);
     }
 
+    /** The feedback texts received, oldest first. */
+    public List<String> feedback() {
+        return mFeedback;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
@@ -65,6 +74,13 @@ public class ContentServer {
                     return;
                 case "/audio/list":
                     sendJson(exchange, page(filter(array("audios.json"), "category", query.get("category")), query));
+                    return;
+                case "/feedback":
+                    String content = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8))
+                            .getString("content");
+                    if (!"POST".equals(exchange.getRequestMethod()) || content.isBlank()) throw new JSONException("no feedback");
+                    mFeedback.add(content);
+                    sendJson(exchange, new JSONObject().put("code", 0).put("msg", "ok"));
                     return;
                 case "/app/version":
                     send(exchange, 200, "application/json", read("version.json").getBytes(StandardCharsets.UTF_8));

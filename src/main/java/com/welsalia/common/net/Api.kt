@@ -30,12 +30,30 @@ object Api {
         val params = query.filterValues { it != null }.entries
             .joinToString("&") { (k, v) -> k + "=" + URLEncoder.encode(v.toString(), "UTF-8") }
         val address = url(path) + if (params.isEmpty()) "" else "?$params"
+        return answer(address, "GET")
+    }
+
+    /** POSTs the user's feedback [content] to the server and returns its JSON answer; a failure throws. */
+    @Throws(IOException::class)
+    fun feedback(content: String): JSONObject {
+        val request = JSONObject().put("content", content).toString()
+        return answer(url("feedback"), "POST $request") { connection ->
+            connection.requestMethod = "POST"
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
+            connection.outputStream.use { it.write(request.toByteArray()) }
+        }
+    }
+
+    /** Sends a request to [address] ([send] writes its body), logs it as [request] and returns the JSON answer. */
+    private fun answer(address: String, request: String, send: (HttpURLConnection) -> Unit = {}): JSONObject {
         val connection = URL(address).openConnection() as HttpURLConnection
         try {
+            send(connection)
             val code = connection.responseCode
             val body = (if (code == 200) connection.inputStream else connection.errorStream)
                 ?.bufferedReader()?.use { it.readText() }
-            logs += HttpLog(address, "GET", body)
+            logs += HttpLog(address, request, body)
             if (code != 200) throw IOException("HTTP $code for $address")
             return JSONObject(body!!)
         } finally {

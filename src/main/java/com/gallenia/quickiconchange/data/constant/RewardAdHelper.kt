@@ -8,6 +8,7 @@ import com.anythink.nativead.api.ATNativeAdView
 import com.anythink.rewardvideo.api.ATRewardVideoAd
 import com.anythink.rewardvideo.api.ATRewardVideoListener
 import com.gallenia.quickiconchange.module.icon.NativeAdLoadListener
+import screen.ScreenUtil
 
 /** The app's ads, by placement key. */
 object RewardAdHelper {
@@ -16,7 +17,8 @@ object RewardAdHelper {
     }
 
     fun showNativeAd(activity: FragmentActivity, placementKey: String, container: ATNativeAdView) {
-        NativeAdLoader(activity).loadAd(placementKey, container, container.width, NativeAdLoadListener())
+        NativeAdLoader(activity).loadAd(placementKey, container,
+            ScreenUtil.getScreenWidth(activity) - ScreenUtil.dp2px(30, activity), NativeAdLoadListener())
     }
 
     /** Shows the rewarded video of [placementKey]; [callback] (a RewardClaimCallback) runs once the reward is earned. */
