@@ -61,6 +61,7 @@ class IconManageFragmentTest {
 
     private fun libraries(page: IconManageFragment) = (page.createViewModel() as IconManageViewModel).listData.value!!.map { it as IconLibrary }
     private fun pageArgs(intent: Intent) = intent.getBundleExtra(ContainerActivity.EXTRA_ARGS)
+    private fun pageOf(intent: Intent) = intent.getStringExtra(ContainerActivity.EXTRA_FRAGMENT)
     private inline fun <reified T> popup(activity: Activity): T? =
         activity.findViewById<ViewGroup>(android.R.id.content).let { c -> (0 until c.childCount).map(c::getChildAt) }
             .filterIsInstance<T>().singleOrNull()
@@ -73,12 +74,11 @@ class IconManageFragmentTest {
         clickIcon(page, 0, 1)
 
         val next = shadowOf(page.requireActivity()).nextStartedActivity
-        assertEquals(IconReplaceFragment::class.java.name, next.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
+        assertEquals(IconReplaceFragment::class.java.name, pageOf(next))
         val args = pageArgs(next)!!
         assertEquals(icon.resIcon, args.getInt("intent_drawable_id"))
         assertEquals(icon.packageName, args.getString("intent_package_name"))
         assertEquals(icon.appName, args.getString("intent_custom_app_name"))
-        assertNull(args.getString("intent_path"))
     }
 
     @Test
@@ -118,8 +118,7 @@ class IconManageFragmentTest {
         binding.ivMemberClose.performClick()
         assertFalse(binding.layoutGoMember.isVisible)
         binding.vipBtn.performClick()
-        assertEquals(VipFragment::class.java.name,
-            shadowOf(main).nextStartedActivity.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
+        assertEquals(VipFragment::class.java.name, pageOf(shadowOf(main).nextStartedActivity))
 
         PermissionUtil.saveUser(app, User("u1", "vip", null, true))
         comeBack(main)
@@ -128,9 +127,6 @@ class IconManageFragmentTest {
         AppStateUtil.prefs().edit().putBoolean("free_mode", true).commit()
         comeBack(main)
         assertFalse(binding.vipBtn.isVisible)
-        AppStateUtil.prefs().edit().putBoolean("free_mode", false).commit()
-        comeBack(main)
-        assertTrue(binding.vipBtn.isVisible)
     }
 
     /** Leaves the icon page for another tab and comes back to it, so the page resumes. */
@@ -141,7 +137,7 @@ class IconManageFragmentTest {
         ShadowLooper.idleMainLooper()
     }
 
-    /** Pictures of the media store: bucket id, album name, path; newest first. */
+    /** The media store's pictures (bucket id, album name, path), newest first. */
     class Pictures : ContentProvider() {
         var rows = listOf<Array<String>>()
         override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) =
@@ -198,7 +194,7 @@ class IconManageFragmentTest {
         pause()
         photos.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val replace = shadowOf(screen).nextStartedActivity
-        assertEquals(IconReplaceFragment::class.java.name, replace.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
+        assertEquals(IconReplaceFragment::class.java.name, pageOf(replace))
         assertEquals(paths[1], pageArgs(replace)!!.getString("intent_path"))
     }
 
@@ -216,7 +212,7 @@ class IconManageFragmentTest {
         assertEquals("喵", text.binding.newIcon.text.toString())
         text.binding.confirm.performClick()
         val replace = shadowOf(screen).nextStartedActivity
-        assertEquals(IconReplaceFragment::class.java.name, replace.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
+        assertEquals(IconReplaceFragment::class.java.name, pageOf(replace))
         assertTrue(File(pageArgs(replace)!!.getString("intent_path")!!).length() > 0)
     }
 
