@@ -84,6 +84,7 @@ class AudioWidgetProvidersTest {
         idleUntil { AudioPlaybackManager.playingWidgetId == 0 && icon(center) == android.R.drawable.ic_media_play }
         assertEquals(AudioWidgetHelper.ACTION_PLAY, tapPlay(center))
         idleUntil { playing(center) }
+        // the sound ends by itself: AudioAssetPlayer calls back and the widget shows play again
         idleWhile { AudioPlaybackManager.playingWidgetId == center }
         idleUntil { icon(center) == android.R.drawable.ic_media_play }
         assertEquals(AudioWidgetHelper.ACTION_PLAY, tapPlay(big))
