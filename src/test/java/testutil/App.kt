@@ -1,10 +1,14 @@
 package testutil
 
 import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import com.gallenia.quickiconchange.module.main.MainActivity
 import com.welsalia.common.net.Api
 import com.welsalia.common.util.AppStateUtil
@@ -29,7 +33,7 @@ fun startApp(): MainActivity {
 
 /** Opens (creates, starts, resumes) the activity that [intent] names. */
 @Suppress("UNCHECKED_CAST")
-fun openActivity(intent: android.content.Intent): Activity =
+fun openActivity(intent: Intent): Activity =
     Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
 
 /** Opens the activity that [from] started last, as the system would; a page opened by FragmentRouter comes in its ContainerActivity. */
@@ -47,6 +51,20 @@ fun clickText(root: View, text: CharSequence): Boolean = findText(root, text)?.p
 
 /** Lets a second passes, as between a user's taps (ClickListenerBinder drops a second tap within 500 ms). */
 fun pause() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+/** Taps "去授权" on PermissionRequester's dialog and answers the system's permission screen, opened from [activity], with [granted]. */
+fun answerPermission(activity: Activity, granted: Boolean) {
+    (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    pause()
+    val request = shadowOf(activity).nextStartedActivity
+    val names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+    if (granted) shadowOf(activity.application).grantPermissions(*names)
+    val result = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+    shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent()
+        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { result }))
+    pause()
+}
 
 /** Starts the content server stand-in over [data] and points the app's base address at it. */
 fun startServer(data: Path = Path.of("stubs/contentserver/data")): ContentServer {

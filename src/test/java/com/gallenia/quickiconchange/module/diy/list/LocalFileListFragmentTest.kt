@@ -1,17 +1,12 @@
 package com.gallenia.quickiconchange.module.diy.list
 
-import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
-import android.content.DialogInterface
-import android.content.Intent
-import android.content.pm.PackageManager
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
-import androidx.appcompat.app.AlertDialog
 import com.gallenia.quickiconchange.R
 import com.gallenia.quickiconchange.module.skin.KeyboardShowFragment
 import com.welsalia.base.arch.ContainerActivity
@@ -23,10 +18,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import testutil.answerPermission
 import testutil.idleUntil
 import testutil.openNext
 import testutil.openSkinTab
@@ -80,15 +73,7 @@ class LocalFileListFragmentTest {
 
         for (grant in listOf(false, true)) {
             b.clickOpenTv.performClick()
-            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            pause()
-            val asked = shadowOf(activity).nextStartedActivity // the system's permission screen answers
-            val names = asked.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
-            if (grant) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*names)
-            val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-            shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { result }))
-            pause()
+            answerPermission(activity, grant)
             if (!grant) {
                 assertEquals("拒绝权限后，如需使用需要再次申请", ShadowToast.getTextOfLatestToast())
                 assertEquals(View.VISIBLE, b.permissionLl.visibility)
