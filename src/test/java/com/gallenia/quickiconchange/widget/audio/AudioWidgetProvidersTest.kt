@@ -32,6 +32,11 @@ class AudioWidgetProvidersTest {
 
     @Before
     fun storeOneAudioWidgetOfEachSize() {
+        // Robolectric empties every looper after a test, so the app-wide player may have lost its pending work and the
+        // acknowledgements that its app side counts down before it takes any update: take late ones, then start afresh.
+        shadowOf(Looper.getMainLooper()).idle()
+        AudioAssetPlayer.player.javaClass.getDeclaredField("pendingOperationAcks").apply { isAccessible = true }.setInt(AudioAssetPlayer.player, 0)
+        AudioAssetPlayer.currentAssetName = ""
         clearWidgetRows()
         AudioPlaybackManager.reset()
         widgets = shadowOf(AppWidgetManager.getInstance(app))
