@@ -100,7 +100,8 @@ class WidgetsPageTest {
         tap(fun_.binding.recyclerView, 1)
         tap(fun_.binding.recyclerViewFun, 1)
         awaitRows(2)
-        assertEquals("已添加到我的组件", ShadowToast.getTextOfLatestToast())
+        // the toast comes once the insert's result is back on the main thread, after the row is readable
+        idleUntil { ShadowToast.getTextOfLatestToast() == "已添加到我的组件" }
         assertEquals(listOf("每日一签" to 3, "电量" to 1), widgetRows().map { it.name to it.style })
         assertEquals(listOf("fun", "fun"), widgetRows().map { it.type })
 
