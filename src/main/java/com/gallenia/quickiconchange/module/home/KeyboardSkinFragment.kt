@@ -56,6 +56,8 @@ class KeyboardSkinFragment : MYBaseFragment<FragmentKeyboardSkinBinding, Keyboar
         binding.viewModel = skinViewModel
         binding.lifecycleOwner = this
         skinViewModel.listener = this
+        // A kept view model (a turned screen) has loaded already and calls back no more.
+        if (skinViewModel.hotList.isNotEmpty()) onDataReady()
 
         // 分类入口列表
         val list = skinViewModel.emotionItems

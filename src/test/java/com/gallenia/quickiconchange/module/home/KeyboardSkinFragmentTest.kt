@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import testutil.findText
 import testutil.idleUntil
@@ -97,6 +98,18 @@ class KeyboardSkinFragmentTest {
         assertEquals(hottest[2].imgUrl, show.getViewModel().imageUrl)
         assertTrue(hottest[2].imgUrl!!.startsWith(server!!.baseUrl()))
         assertTrue(show.binding.editText.isFocused)
+    }
+
+    @Test
+    fun aTurnedScreenFillsTheHotCellsFromTheSkinsAlreadyLoaded() {
+        server = startServer()
+        val (main, page) = openSkinTab()
+        val authors = page.getViewModel().hotList.map { it.author }
+        main.recreate()
+        ShadowLooper.idleMainLooper()
+        val turned = page.getViewModel().listener as KeyboardSkinFragment // the page the new screen made
+        assertTrue(turned !== page)
+        assertEquals(authors, (0 until 6).map { turned.binding.hotGl.getChildAt(it).findViewById<TextView>(R.id.author).text.toString() })
     }
 
     @Test
