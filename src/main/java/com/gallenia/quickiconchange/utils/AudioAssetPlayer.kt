@@ -12,8 +12,8 @@ object AudioAssetPlayer : Player.Listener {
     private var playbackEndListener: PlaybackEndListener? = null
     val player: ExoPlayer = ExoPlayer.Builder(Utils.getApp()).build()
 
-    // 另一个播放器实例，创建后未被使用
-    private val secondPlayer: ExoPlayer = ExoPlayer.Builder(Utils.getApp()).build()
+    // 另一个播放器实例，未被使用，用到时才创建
+    private val secondPlayer: ExoPlayer by lazy { ExoPlayer.Builder(Utils.getApp()).build() }
 
     /**
      * Synchronized so calls from different threads cannot interleave loading the item, preparing
