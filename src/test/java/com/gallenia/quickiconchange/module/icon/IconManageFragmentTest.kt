@@ -46,6 +46,7 @@ import testutil.iconPage
 import testutil.idleUntil
 import testutil.installApp
 import testutil.libraryRow
+import testutil.openActivity
 import testutil.openNext
 import testutil.pause
 import testutil.pinnedShortcuts
@@ -184,6 +185,7 @@ class IconManageFragmentTest {
 
     @Test
     fun aTextBecomesAnIconOnTheReplaceScreen() {
+        installApp("com.other.app", "其他")
         val main = startApp()
         iconPage(main).binding.textIcon.performClick()
         val screen = openNext(main) as ContainerActivity
@@ -198,6 +200,9 @@ class IconManageFragmentTest {
         val replace = shadowOf(screen).nextStartedActivity
         assertEquals(IconReplaceFragment::class.java.name, pageOf(replace))
         assertTrue(File(pageArgs(replace)!!.getString("intent_path")!!).length() > 0)
+        val replacePage = (openActivity(replace) as ContainerActivity).fragment as IconReplaceFragment
+        idleUntil { replacePage.provideAdapter().itemCount > 0 }
+        assertNull(replacePage.createViewModel().appName.value) // no app is chosen yet, so no name either
     }
 
     @Test
