@@ -98,6 +98,7 @@ class WidgetsPageTest {
     fun aFreeFunWidgetIsMadeAfterTheFixedOnesAndALockedOneWaitsForVip() {
         val fun_ = tab(1) as FunFragment
         tap(fun_.binding.recyclerView, 1)
+        awaitRows(1) // each insert runs on its own IO thread: a user's next tap comes after the first is stored
         tap(fun_.binding.recyclerViewFun, 1)
         awaitRows(2)
         // the toast comes once the insert's result is back on the main thread, after the row is readable
