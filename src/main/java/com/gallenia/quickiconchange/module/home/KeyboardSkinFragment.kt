@@ -56,8 +56,9 @@ class KeyboardSkinFragment : MYBaseFragment<FragmentKeyboardSkinBinding, Keyboar
         binding.viewModel = skinViewModel
         binding.lifecycleOwner = this
         skinViewModel.listener = this
-        // A kept view model (a turned screen) has loaded already and calls back no more.
-        if (skinViewModel.hotList.isNotEmpty()) onDataReady()
+        // A kept view model (a turned screen) has loaded already and calls back no more; before
+        // the load, hotList is empty and this fills nothing.
+        onDataReady()
 
         // 分类入口列表
         val list = skinViewModel.emotionItems
