@@ -5,18 +5,17 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 
 /**
- * The framework's screen: shows the binding its type argument names; [p] is that binding, [u] the setup
- * hook run from onCreate once it is shown, [A] the screen's view model.
+ * The framework's screen: shows the binding its type argument names; [binding] is that binding, [initView]
+ * the setup hook run from onCreate once it is shown, [getViewModel] the screen's view model.
  */
 abstract class BaseVMActivity<B : ViewDataBinding> : AppCompatActivity() {
 
-    private lateinit var binding: B
+    lateinit var binding: B
+        private set
 
-    fun p(): B = binding
+    abstract fun getViewModel(): BaseViewModel
 
-    abstract fun A(): BaseViewModel
-
-    open fun u(savedInstanceState: Bundle?) {
+    open fun initView(savedInstanceState: Bundle?) {
         binding.lifecycleOwner = this
     }
 
@@ -24,6 +23,6 @@ abstract class BaseVMActivity<B : ViewDataBinding> : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = inflateBinding(javaClass, layoutInflater, null)
         setContentView(binding.root)
-        u(savedInstanceState)
+        initView(savedInstanceState)
     }
 }

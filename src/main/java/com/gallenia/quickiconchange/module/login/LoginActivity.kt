@@ -3,7 +3,7 @@ package com.gallenia.quickiconchange.module.login
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import com.welsalia.base.util.e
+import com.welsalia.base.util.ActivityStarter
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.gallenia.quickiconchange.databinding.ActivityLoginBinding
@@ -18,7 +18,7 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
         const val DEFAULT_CHANNEL = 0
     }
 
-    override fun G(): TextView = p().policyTv
+    override fun getPolicyTextView(): TextView = binding.policyTv
 
     fun onClickReturn(view: View) {
         finish()
@@ -31,13 +31,13 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
         ActivityHelper.setupStatusBar(this)
     }
 
-    override fun u(savedInstanceState: Bundle?) {
-        super.u(savedInstanceState)
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
         // The lifecycle owner must be set before the binding's LiveData expressions can update the
         // views.
-        p().lifecycleOwner = this
-        p().page = this
-        p().viewModel = A()
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = getViewModel()
     }
 
     object LoginLauncher {
@@ -46,10 +46,10 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
             if (loginTypeList.isEmpty()) {
                 throw Exception("loginTypeList must not empty")
             }
-            val starter = e.a_2.b(any)
-            starter.c = 1102
+            val starter = ActivityStarter.from(any)
+            starter.requestCode = 1102
             // Channels are passed as their enum names, not as enum values.
-            starter.b("login_channel_list", loginTypeList.map { it.name })
+            starter.putExtra("login_channel_list", loginTypeList.map { it.name })
             starter.startActivity(LoginActivity::class.java, null)
         }
     }

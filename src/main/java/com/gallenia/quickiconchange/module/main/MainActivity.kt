@@ -6,8 +6,9 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.e
+import com.welsalia.base.util.ActivityStarter
 import com.welsalia.common.module.main.AhzyMainActivity
+import com.welsalia.common.util.MainOpenCounter
 import com.gallenia.quickiconchange.data.constant.RewardAdHelper
 import com.gallenia.quickiconchange.databinding.ActivityMainBinding
 import com.gallenia.quickiconchange.module.home.KeyboardSkinFragment
@@ -28,7 +29,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding>(), MainViewModel.TabL
     private val fragments = ArrayList<Fragment>()
 
     companion object {
-        // These indices are static, so all instances share them. They stay 0 until u() assigns
+        // These indices are static, so all instances share them. They stay 0 until initView() assigns
         // them, and before that every tab compares equal to index 0.
         var widgetsTabIndex = 0
         var keyboardSkinTabIndex = 0
@@ -36,21 +37,21 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding>(), MainViewModel.TabL
         var mineTabIndex = 0
     }
 
-    override fun u(savedInstanceState: Bundle?) {
-        p().lifecycleOwner = this
-        p().viewModel = viewModel
-        p().page = this
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.page = this
 
         // Tab-change events that arrive through the ViewModel are forwarded to switchTab().
         viewModel.setTabListener(this)
 
-        com.welsalia.common.util.a_2.c()
+        MainOpenCounter.increment()
 
         // Disable ViewPager swiping, initialize ViewPager with adapter
-        p().vpMain.isUserInputEnabled = false
+        binding.vpMain.isUserInputEnabled = false
         // A limit of 5 with five pages keeps every page alive, so switching tabs does not recreate
         // fragments.
-        p().vpMain.offscreenPageLimit = 5
+        binding.vpMain.offscreenPageLimit = 5
 
         // 固定顺序,加到ArrayList<Fragment>
         fragments.add(IconManageFragment())
@@ -66,15 +67,15 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding>(), MainViewModel.TabL
         wallpaperTabIndex = 3
         mineTabIndex = 4
 
-        p().vpMain.adapter = MainPageAdapter(this, fragments)
+        binding.vpMain.adapter = MainPageAdapter(this, fragments)
 
         // 底部tab设置OnClickListener
         val listener = TabClickListener(this)
-        p().iconBtn.setOnClickListener(listener)
-        p().widgetsBtn.setOnClickListener(listener)
-        p().keyboardSkinBtn.setOnClickListener(listener)
-        p().wallpaperBtn.setOnClickListener(listener)
-        p().mineBtn.setOnClickListener(listener)
+        binding.iconBtn.setOnClickListener(listener)
+        binding.widgetsBtn.setOnClickListener(listener)
+        binding.keyboardSkinBtn.setOnClickListener(listener)
+        binding.wallpaperBtn.setOnClickListener(listener)
+        binding.mineBtn.setOnClickListener(listener)
 
         // 设置默认展示
         updateTabSelection(0)
@@ -84,7 +85,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding>(), MainViewModel.TabL
     }
 
 
-    override fun A(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 
@@ -97,7 +98,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding>(), MainViewModel.TabL
         RewardAdHelper.showInterAd(this, "inter_main_change_tab")
 
         // Passing false jumps straight to the page without a scroll animation.
-        p().vpMain.setCurrentItem(index, false)
+        binding.vpMain.setCurrentItem(index, false)
         updateTabSelection(index)
     }
 
@@ -106,11 +107,11 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding>(), MainViewModel.TabL
      * 0–4.
      */
     fun updateTabSelection(index: Int) {
-        p().iconTV.isSelected = index == 0
-        p().widgetsTV.isSelected = index == widgetsTabIndex
-        p().keyboardSkinTV.isSelected = index == keyboardSkinTabIndex
-        p().wallpaperTV.isSelected = index == wallpaperTabIndex
-        p().mineTV.isSelected = index == mineTabIndex
+        binding.iconTV.isSelected = index == 0
+        binding.widgetsTV.isSelected = index == widgetsTabIndex
+        binding.keyboardSkinTV.isSelected = index == keyboardSkinTabIndex
+        binding.wallpaperTV.isSelected = index == wallpaperTabIndex
+        binding.mineTV.isSelected = index == mineTabIndex
     }
 
     override fun onTabSelected(index: Int) {
@@ -147,10 +148,10 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding>(), MainViewModel.TabL
 
     object MainLauncher {
         fun startMain(any: Any) {
-            val starter = e.a_2.b(any)
+            val starter = ActivityStarter.from(any)
             // With CLEAR_TOP plus SINGLE_TOP, an existing MainActivity is reused and the
             // activities above it are cleared, so no second copy is stacked.
-            starter.d = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             starter.startActivity(MainActivity::class.java, null)
         }
     }

@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class MainViewModel(application: Application) : AhzyViewModel(application) {
 
-    override fun f() = true
+    override fun useEventBus() = true
 
     // Listener interface for communication
     interface TabListener {

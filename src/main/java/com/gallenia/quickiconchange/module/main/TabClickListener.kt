@@ -7,11 +7,11 @@ class TabClickListener(val activity: MainActivity) : View.OnClickListener {
         // The icon tab is fixed at 0. The other tabs read MainActivity's indices, so they follow
         // its fragment order.
         val index = when {
-            v.id == activity.p().iconBtn.id -> 0
-            v.id == activity.p().widgetsBtn.id -> MainActivity.widgetsTabIndex
-            v.id == activity.p().keyboardSkinBtn.id -> MainActivity.keyboardSkinTabIndex
-            v.id == activity.p().wallpaperBtn.id -> MainActivity.wallpaperTabIndex
-            v.id == activity.p().mineBtn.id -> MainActivity.mineTabIndex
+            v.id == activity.binding.iconBtn.id -> 0
+            v.id == activity.binding.widgetsBtn.id -> MainActivity.widgetsTabIndex
+            v.id == activity.binding.keyboardSkinBtn.id -> MainActivity.keyboardSkinTabIndex
+            v.id == activity.binding.wallpaperBtn.id -> MainActivity.wallpaperTabIndex
+            v.id == activity.binding.mineBtn.id -> MainActivity.mineTabIndex
             else -> return
         }
         activity.switchTab(index)

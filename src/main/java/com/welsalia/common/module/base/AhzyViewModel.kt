@@ -4,15 +4,15 @@ import android.app.Application
 import com.welsalia.base.arch.BaseViewModel
 import org.greenrobot.eventbus.EventBus
 
-/** A view model that, when [f] is true, receives EventBus events for as long as it lives. */
+/** A view model that, when [useEventBus] is true, receives EventBus events for as long as it lives. */
 open class AhzyViewModel(application: Application) : BaseViewModel(application) {
 
     /** Whether this view model subscribes to EventBus. */
-    open fun f(): Boolean = false
+    open fun useEventBus(): Boolean = false
 
     init {
         @Suppress("LeakingThis")
-        if (f()) EventBus.getDefault().register(this)
+        if (useEventBus()) EventBus.getDefault().register(this)
     }
 
     override fun onCleared() {

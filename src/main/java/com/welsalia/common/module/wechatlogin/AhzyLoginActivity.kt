@@ -6,19 +6,19 @@ import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.BaseVMActivity
 
 /**
- * The framework's sign-in screen: [A] holds the sign-in channels the caller asked for ("login_channel_list"),
- * [G] is the text view that shows the agreement the user accepts by signing in.
+ * The framework's sign-in screen: [getViewModel] holds the sign-in channels the caller asked for ("login_channel_list"),
+ * [getPolicyTextView] is the text view that shows the agreement the user accepts by signing in.
  */
 abstract class AhzyLoginActivity<B : ViewDataBinding> : BaseVMActivity<B>() {
 
     private val loginViewModel by lazy { AhzyLoginViewModel(application, intent.getStringArrayListExtra("login_channel_list").orEmpty()) }
 
-    abstract fun G(): TextView
+    abstract fun getPolicyTextView(): TextView
 
-    override fun A(): AhzyLoginViewModel = loginViewModel
+    override fun getViewModel(): AhzyLoginViewModel = loginViewModel
 
-    override fun u(savedInstanceState: Bundle?) {
-        super.u(savedInstanceState)
-        G().text = "登录即表示同意《用户协议》和《隐私政策》"
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
+        getPolicyTextView().text = "登录即表示同意《用户协议》和《隐私政策》"
     }
 }

@@ -130,8 +130,8 @@ class KeyboardSkinFragmentTest {
         checkInPage.binding.imageClose.performClick()
         assertTrue(checkIn.isFinishing)
 
-        main.p().iconBtn.performClick()
-        main.p().keyboardSkinBtn.performClick()
+        main.binding.iconBtn.performClick()
+        main.binding.keyboardSkinBtn.performClick()
         assertEquals(View.GONE, button.visibility)
         assertNull(button.animation)
     }

@@ -129,9 +129,9 @@ class IconManageFragmentTest {
 
     /** Leaves the icon page for another tab and comes back to it, so the page resumes. */
     private fun comeBack(main: MainActivity) {
-        main.p().widgetsBtn.performClick()
+        main.binding.widgetsBtn.performClick()
         ShadowLooper.idleMainLooper()
-        main.p().iconBtn.performClick()
+        main.binding.iconBtn.performClick()
         ShadowLooper.idleMainLooper()
     }
 

@@ -30,11 +30,11 @@ class LoginActivityTest {
 
         val login = Robolectric.buildActivity(LoginActivity::class.java, started.intent).setup().get()
         ShadowLooper.idleMainLooper()
-        assertEquals(listOf(LoginChannel.QQ, LoginChannel.WECHAT), login.A().channels)
-        assertEquals(View.VISIBLE, login.p().qqLoginBtn.visibility)
-        assertSame(login.p().policyTv, login.G())
-        assertTrue(login.G().text.contains("隐私政策"))
-        (login.p().root as ViewGroup).getChildAt(0).performClick()
+        assertEquals(listOf(LoginChannel.QQ, LoginChannel.WECHAT), login.getViewModel().channels)
+        assertEquals(View.VISIBLE, login.binding.qqLoginBtn.visibility)
+        assertSame(login.binding.policyTv, login.getPolicyTextView())
+        assertTrue(login.getPolicyTextView().text.contains("隐私政策"))
+        (login.binding.root as ViewGroup).getChildAt(0).performClick()
         assertTrue(login.isFinishing)
     }
 }

@@ -42,7 +42,7 @@ class MainActivityTest {
         return main
     }
 
-    private fun selectedLabels(main: MainActivity) = with(main.p()) {
+    private fun selectedLabels(main: MainActivity) = with(main.binding) {
         listOf(iconTV, widgetsTV, keyboardSkinTV, wallpaperTV, mineTV).map { it.isSelected }
     }
 
@@ -57,7 +57,7 @@ class MainActivityTest {
                 WallpaperManageFragment::class.java, MineFragment::class.java),
             pages.toSet()
         )
-        assertEquals(0, main.p().vpMain.currentItem)
+        assertEquals(0, main.binding.vpMain.currentItem)
         assertEquals(listOf(true, false, false, false, false), selectedLabels(main))
         assertEquals(listOf("inter_entry_main"), ATInterstitial.getShownPlacements().drop(shown))
     }
@@ -66,11 +66,11 @@ class MainActivityTest {
     fun eachBottomTabShowsItsPageAndMarksOnlyItsLabel() {
         val main = startApp()
         val shown = ATInterstitial.getShownPlacements().size
-        val buttons = with(main.p()) { listOf(widgetsBtn, keyboardSkinBtn, wallpaperBtn, mineBtn, iconBtn) }
+        val buttons = with(main.binding) { listOf(widgetsBtn, keyboardSkinBtn, wallpaperBtn, mineBtn, iconBtn) }
         for ((i, button) in buttons.withIndex()) {
             button.performClick()
             val index = (i + 1) % 5
-            assertEquals(index, main.p().vpMain.currentItem)
+            assertEquals(index, main.binding.vpMain.currentItem)
             assertEquals(List(5) { it == index }, selectedLabels(main))
         }
         assertEquals(List(5) { "inter_main_change_tab" }, ATInterstitial.getShownPlacements().drop(shown))
@@ -80,7 +80,7 @@ class MainActivityTest {
     fun aChangeTabEventSwitchesThePage() {
         val main = startApp()
         EventBus.getDefault().post(ChangeTabEvent(3))
-        assertEquals(3, main.p().vpMain.currentItem)
+        assertEquals(3, main.binding.vpMain.currentItem)
         assertEquals(listOf(false, false, false, true, false), selectedLabels(main))
     }
 

@@ -48,7 +48,7 @@ class MineFragmentTest {
 
     /** Taps the mine tab and waits for the page's version check. */
     private fun minePage(main: MainActivity): MineFragment {
-        main.p().mineBtn.performClick()
+        main.binding.mineBtn.performClick()
         val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
         idleUntil { mine.getViewModel().hasNewVersion.value != null }
         return mine

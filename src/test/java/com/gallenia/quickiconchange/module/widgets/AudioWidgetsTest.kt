@@ -75,7 +75,7 @@ class AudioWidgetsTest {
         clearWidgetRows()
         PinRecorder.pinned.clear()
         main = startApp()
-        main.p().widgetsBtn.performClick()
+        main.binding.widgetsBtn.performClick()
         pause()
         val widgets = main.supportFragmentManager.fragments.filterIsInstance<WidgetsListFragment>().single()
         widgets.binding.tabLayout.getTabAt(4)!!.select()

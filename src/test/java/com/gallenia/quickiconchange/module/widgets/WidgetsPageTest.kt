@@ -45,7 +45,7 @@ class WidgetsPageTest {
     fun openWidgetsTab() {
         clearWidgetRows()
         main = startApp()
-        main.p().widgetsBtn.performClick()
+        main.binding.widgetsBtn.performClick()
         pause()
         page = main.supportFragmentManager.fragments.filterIsInstance<WidgetsListFragment>().single()
     }

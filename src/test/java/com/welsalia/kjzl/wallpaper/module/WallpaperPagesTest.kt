@@ -63,7 +63,7 @@ class WallpaperPagesTest {
 
     /** The list of the wallpaper page's [tab] (0 static, 1 live) on [main] (from the launcher), once it has loaded. */
     private fun openList(tab: Int, main: MainActivity = startApp()): WallpaperListFragment<*> {
-        main.p().wallpaperBtn.performClick()
+        main.binding.wallpaperBtn.performClick()
         val manage = main.supportFragmentManager.fragments.filterIsInstance<WallpaperManageFragment>().single()
         manage.binding.tabLayout.getTabAt(tab)!!.view.performClick()
         ShadowLooper.idleMainLooper()

@@ -5,7 +5,6 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import com.qmuiteam.qmui.widget.section.a_2
 import com.welsalia.common.net.Api
 import com.welsalia.kjzl.wallpaper.data.adapter.WallpaperActionClickListener
 
@@ -23,7 +22,7 @@ class HttpLogActivity : AppCompatActivity() {
             list.addView(TextView(this).apply {
                 text = "复制"
                 setPadding(24, 0, 24, 24)
-                setOnClickListener(WallpaperActionClickListener(2, a_2(log), this@HttpLogActivity))
+                setOnClickListener(WallpaperActionClickListener(2, HttpLogItem(log), this@HttpLogActivity))
             })
         }
         setContentView(ScrollView(this).apply { addView(list) })

@@ -3,9 +3,8 @@ package com.welsalia.kjzl.wallpaper.data.adapter
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.view.View
-import com.welsalia.common.data.bean.HttpLog
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
-import com.qmuiteam.qmui.widget.section.a_2
+import com.welsalia.common.module.mine.httplog.HttpLogItem
 import com.rainy.dialog.CommonBindDialog
 import toast.ToastUtil
 
@@ -28,11 +27,11 @@ class WallpaperActionClickListener(val caseIndex: Int,val arg : Any?,val callbac
             }
             else -> {
                 (callback as HttpLogActivity).run {
-                    // Smart-casts arg so arg.a is reachable below; arg.a must hold an HttpLog.
-                    arg as a_2
+                    // Smart-casts arg so arg.log is reachable below.
+                    arg as HttpLogItem
                     // copy the logged response to the clipboard
                     val clipboard = v!!.context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as ClipboardManager
-                    val clip = ClipData.newPlainText("Copied Text", (arg.a as HttpLog).response)
+                    val clip = ClipData.newPlainText("Copied Text", arg.log.response)
                     clipboard.setPrimaryClip(clip)
                     // Runs inside the HttpLogActivity scope, so this is that activity.
                     ToastUtil.show(this, "已复制")

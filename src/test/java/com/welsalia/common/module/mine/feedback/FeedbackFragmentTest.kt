@@ -26,7 +26,7 @@ class FeedbackFragmentTest {
     fun feedbackFromTheMinePageReachesTheServerAndIsRefusedEmptyOrWithTheServerDown() {
         val down = startServer()
         val main = startApp()
-        main.p().mineBtn.performClick()
+        main.binding.mineBtn.performClick()
         ShadowLooper.idleMainLooper()
         val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
         assertTrue(mine.binding.nativeAdView.layoutParams.width > 0)

@@ -1,9 +1,9 @@
 package com.welsalia.common.util
 
 /** Counts the times the main screen was opened ("main_opened" in the app state). */
-object a_2 {
+object MainOpenCounter {
     @JvmStatic
-    fun c() {
+    fun increment() {
         val prefs = AppStateUtil.prefs()
         prefs.edit().putInt("main_opened", prefs.getInt("main_opened", 0) + 1).apply()
     }
