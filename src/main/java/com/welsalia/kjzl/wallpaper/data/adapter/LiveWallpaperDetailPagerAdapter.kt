@@ -112,20 +112,18 @@ class LiveWallpaperDetailPagerAdapter(
                 ToastUtil.show(view.context, "没有可用的签到奖励")
             }
         }
-    }
-}
 
-/**
- * The end of [LiveWallpaperDetailPagerAdapter.downFile], run on the main thread: the page drops its progress
- * and the user hears whether the video was downloaded.
- */
-object `LiveWallpaperDetailPagerAdapter$downFile$1` {
-    @JvmStatic
-    fun onDownloadFinished(adapter: LiveWallpaperDetailPagerAdapter) {
-        val wallpaper = adapter.downloading ?: return
-        adapter.downloading = null
-        adapter.notifyItemChanged(adapter.wallpapers.indexOf(wallpaper))
-        val done = adapter.downloaded?.isSuccess == true
-        ToastUtil.show(adapter.fragment.context, if (done) "动态壁纸已下载" else "动态壁纸下载失败")
+        /**
+         * The end of [downFile], run on the main thread: the page drops its progress and the user hears
+         * whether the video was downloaded.
+         */
+        @JvmStatic
+        fun onDownloadFinished(adapter: LiveWallpaperDetailPagerAdapter) {
+            val wallpaper = adapter.downloading ?: return
+            adapter.downloading = null
+            adapter.notifyItemChanged(adapter.wallpapers.indexOf(wallpaper))
+            val done = adapter.downloaded?.isSuccess == true
+            ToastUtil.show(adapter.fragment.context, if (done) "动态壁纸已下载" else "动态壁纸下载失败")
+        }
     }
 }

@@ -1,6 +1,5 @@
 package com.welsalia.kjzl.wallpaper.data.adapter
 
-import com.gallenia.quickiconchange.databinding.FragmentAudioOnlineListBinding
 import com.gallenia.quickiconchange.module.widgets.selectaudio.OnLineAudioListFragment
 
 /**
@@ -11,11 +10,10 @@ class ScrollTopOrActionTask(val arg: Any?, val caseIndex: Int) : Runnable {
     override fun run() {
         when (caseIndex) {
             0 -> {
-                `LiveWallpaperDetailPagerAdapter$downFile$1`.onDownloadFinished(arg as LiveWallpaperDetailPagerAdapter)
+                LiveWallpaperDetailPagerAdapter.onDownloadFinished(arg as LiveWallpaperDetailPagerAdapter)
             }
             1 -> {
-                ((arg as OnLineAudioListFragment).binding as FragmentAudioOnlineListBinding)
-                    .recyclerView.scrollToPosition(0)
+                (arg as OnLineAudioListFragment).binding.recyclerView.scrollToPosition(0)
             }
             else -> {
                 (arg as () -> Unit).invoke()
