@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallenia.quickiconchange.BR;
 import com.welsalia.common.data.bean.LoginChannel;
 
 /**
@@ -76,10 +77,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements ca
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.gallenia.quickiconchange.module.login.LoginActivity) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.common.module.wechatlogin.AhzyLoginViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements ca
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -104,7 +105,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements ca
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

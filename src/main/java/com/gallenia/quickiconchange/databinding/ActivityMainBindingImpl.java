@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.gallenia.quickiconchange.BR;
 
 /**
  * The main screen: a ViewPager2 over five tab buttons, each an icon and a label. The page and the view
@@ -75,10 +76,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.gallenia.quickiconchange.module.main.MainActivity) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.gallenia.quickiconchange.module.main.MainViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -103,7 +104,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import com.welsalia.base.util.FragmentRouter
 import com.haibin.calendarview.CalendarLayout
 import com.haibin.calendarview.CalendarView
 import com.gallenia.quickiconchange.BR
+import com.gallenia.quickiconchange.R
 import com.gallenia.quickiconchange.data.constant.RewardAdHelper
 import com.gallenia.quickiconchange.module.dailycheckin.DailyCheckInFragment
 import com.gallenia.quickiconchange.module.dailycheckin.DailyCheckInRuleFragment
@@ -310,30 +311,30 @@ class FragmentDailyCheckInBindingImpl private constructor(
             // Each row uses one color resource when it can be claimed and another when it cannot.
             // The color is resolved through that row's own view.
             color7 = if (canClaim7) {
-                ViewDataBinding.getColorFromResource(mboundView8, 2131099757)
+                ViewDataBinding.getColorFromResource(mboundView8, R.color.check_in_claimable)
             } else {
-                ViewDataBinding.getColorFromResource(mboundView8, 2131099750)
+                ViewDataBinding.getColorFromResource(mboundView8, R.color.check_in_unclaimable)
             }
             color30 = if (canClaim30) {
-                ViewDataBinding.getColorFromResource(mboundView11, 2131099757)
+                ViewDataBinding.getColorFromResource(mboundView11, R.color.check_in_claimable)
             } else {
-                ViewDataBinding.getColorFromResource(mboundView11, 2131099750)
+                ViewDataBinding.getColorFromResource(mboundView11, R.color.check_in_unclaimable)
             }
-            color5 = ViewDataBinding.getColorFromResource(mboundView7, if (!canClaim5) 2131099750 else 2131099757)
+            color5 = ViewDataBinding.getColorFromResource(mboundView7, if (!canClaim5) R.color.check_in_unclaimable else R.color.check_in_claimable)
             color10 = if (canClaim10) {
-                ViewDataBinding.getColorFromResource(mboundView9, 2131099757)
+                ViewDataBinding.getColorFromResource(mboundView9, R.color.check_in_claimable)
             } else {
-                ViewDataBinding.getColorFromResource(mboundView9, 2131099750)
+                ViewDataBinding.getColorFromResource(mboundView9, R.color.check_in_unclaimable)
             }
             color1 = if (canClaim1) {
-                ViewDataBinding.getColorFromResource(mboundView6, 2131099757)
+                ViewDataBinding.getColorFromResource(mboundView6, R.color.check_in_claimable)
             } else {
-                ViewDataBinding.getColorFromResource(mboundView6, 2131099750)
+                ViewDataBinding.getColorFromResource(mboundView6, R.color.check_in_unclaimable)
             }
             color15 = if (canClaim15) {
-                ViewDataBinding.getColorFromResource(mboundView10, 2131099757)
+                ViewDataBinding.getColorFromResource(mboundView10, R.color.check_in_claimable)
             } else {
-                ViewDataBinding.getColorFromResource(mboundView10, 2131099750)
+                ViewDataBinding.getColorFromResource(mboundView10, R.color.check_in_unclaimable)
             }
         }
         // 0xA is the page bit plus the invalidateAll bit. Listeners are rebound only when one of
@@ -681,22 +682,22 @@ class FragmentDailyCheckInBindingImpl private constructor(
         init {
             // Each view id maps to an os slot from 15 up. These slots must match the casts passed
             // to the base class constructor.
-            sViewsWithIds.put(2131362203, 15)
-            sViewsWithIds.put(2131362202, 16)
-            sViewsWithIds.put(2131363523, 17)
-            sViewsWithIds.put(2131363783, 18)
-            sViewsWithIds.put(2131363784, 19)
-            sViewsWithIds.put(2131363785, 20)
-            sViewsWithIds.put(2131363832, 21)
-            sViewsWithIds.put(2131362462, 22)
-            sViewsWithIds.put(2131363306, 23)
-            sViewsWithIds.put(2131362263, 24)
-            sViewsWithIds.put(2131362265, 25)
-            sViewsWithIds.put(2131362266, 26)
-            sViewsWithIds.put(2131362239, 27)
-            sViewsWithIds.put(2131362240, 28)
-            sViewsWithIds.put(2131362241, 29)
-            sViewsWithIds.put(2131363464, 30)
+            sViewsWithIds.put(R.id.bgIV, 15)
+            sViewsWithIds.put(R.id.bgCL, 16)
+            sViewsWithIds.put(R.id.placeholderView, 17)
+            sViewsWithIds.put(R.id.testBtn1, 18)
+            sViewsWithIds.put(R.id.testBtn2, 19)
+            sViewsWithIds.put(R.id.testBtn3, 20)
+            sViewsWithIds.put(R.id.topColumnRL, 21)
+            sViewsWithIds.put(R.id.fakeUserLL, 22)
+            sViewsWithIds.put(R.id.laneView, 23)
+            sViewsWithIds.put(R.id.checkInGiftCL, 24)
+            sViewsWithIds.put(R.id.checkInRewardBtn5, 25)
+            sViewsWithIds.put(R.id.checkInRewardBtn6, 26)
+            sViewsWithIds.put(R.id.calendarCL, 27)
+            sViewsWithIds.put(R.id.calendarLayout, 28)
+            sViewsWithIds.put(R.id.calendarView, 29)
+            sViewsWithIds.put(R.id.nestedScrollView, 30)
         }
     }
 }

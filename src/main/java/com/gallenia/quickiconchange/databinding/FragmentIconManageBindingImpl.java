@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallenia.quickiconchange.BR;
 import com.gallenia.quickiconchange.R;
 import com.gallenia.quickiconchange.module.icon.IconTypeAdapter;
 import com.gallenia.quickiconchange.module.icon.IconTypeClickListener;
@@ -79,16 +80,16 @@ public class FragmentIconManageBindingImpl extends FragmentIconManageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.onIconLibraryIconTypeClickListener == variableId) {
             setOnIconLibraryIconTypeClickListener((com.gallenia.quickiconchange.module.icon.IconManageViewModel.IconLibraryTypeListener) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.gallenia.quickiconchange.module.icon.IconManageFragment) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.gallenia.quickiconchange.module.icon.IconManageViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class FragmentIconManageBindingImpl extends FragmentIconManageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class FragmentIconManageBindingImpl extends FragmentIconManageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.onIconLibraryIconTypeClickListener);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class FragmentIconManageBindingImpl extends FragmentIconManageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -142,7 +143,7 @@ public class FragmentIconManageBindingImpl extends FragmentIconManageBinding {
         return false;
     }
     private boolean onChangeViewModelIconRepositoryCategories(androidx.lifecycle.MutableLiveData<java.util.List<model.IconCategory>> ViewModelIconRepositoryCategories, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

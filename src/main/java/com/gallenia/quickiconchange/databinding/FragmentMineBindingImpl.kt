@@ -30,6 +30,7 @@ import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.util.AppStateUtil
 import com.anythink.nativead.api.ATNativeAdView
 import com.gallenia.quickiconchange.BR
+import com.gallenia.quickiconchange.R
 import com.gallenia.quickiconchange.module.login.LoginActivity
 import com.gallenia.quickiconchange.module.mine.MineFragment
 import com.gallenia.quickiconchange.module.mine.MineViewModel
@@ -204,11 +205,11 @@ class FragmentMineBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, @Nullable `object`: Any?): Boolean {
         var variableSet = true
-        // 28 and 47 are the same ids the two setters pass to notifyPropertyChanged. Any other id
+        // These are the same ids the two setters pass to notifyPropertyChanged. Any other id
         // leaves state untouched and returns false.
-        if (28 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(`object` as MineFragment?)
-        } else if (47 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(`object` as MineViewModel?)
         } else {
             variableSet = false
@@ -221,7 +222,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(28)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -230,7 +231,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(47)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -349,7 +350,7 @@ class FragmentMineBindingImpl private constructor(
             ViewBindings.loadImage(
                 ivHead,
                 localeViewModelAvatarUrl,
-                AppCompatResources.getDrawable(ivHead.getContext(), 2131232116),
+                AppCompatResources.getDrawable(ivHead.getContext(), R.drawable.mine_default_avatar),
                 null
             )
             TextViewBindingAdapter.setText(mboundView4, localeViewModelNickName)
@@ -516,15 +517,15 @@ class FragmentMineBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131362203, 14)
-            sViewsWithIds.put(2131362307, 15)
-            sViewsWithIds.put(2131363832, 16)
-            sViewsWithIds.put(2131363397, 17)
-            sViewsWithIds.put(2131364483, 18)
-            sViewsWithIds.put(2131362208, 19)
-            sViewsWithIds.put(2131363395, 20)
-            sViewsWithIds.put(2131363871, 21)
-            sViewsWithIds.put(2131363440, 22)
+            sViewsWithIds.put(R.id.bgIV, 14)
+            sViewsWithIds.put(R.id.contentCL, 15)
+            sViewsWithIds.put(R.id.topColumnRL, 16)
+            sViewsWithIds.put(R.id.mineVipIV, 17)
+            sViewsWithIds.put(R.id.vipArea, 18)
+            sViewsWithIds.put(R.id.bottomFunctionCL, 19)
+            sViewsWithIds.put(R.id.mineContentLL, 20)
+            sViewsWithIds.put(R.id.tvAppVersion, 21)
+            sViewsWithIds.put(R.id.nativeAdView, 22)
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallenia.quickiconchange.BR;
 import com.welsalia.common.data.bean.PayChannel;
 
 /**
@@ -76,10 +77,10 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements callba
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.gallenia.quickiconchange.module.vip.VipFragment) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.gallenia.quickiconchange.module.vip.VipViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements callba
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -104,7 +105,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements callba
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements callba
         switch (localFieldId) {
             case 0 :
                 // viewModel.payChannel changed
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                             mDirtyFlags |= 0x1L;
                     }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.gallenia.quickiconchange.BR;
 
 /**
  * Binds item_custom_app_icon_type for the app and the custom-icon module alike: a module type tab
@@ -31,15 +32,15 @@ public class ItemCustomAppIconTypeBindingImpl extends com.welsalia.kjzl.customap
     @Override
     @SuppressWarnings("unchecked")
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (47 == variableId && variable instanceof model.IconCategory) {
+        if (BR.viewModel == variableId && variable instanceof model.IconCategory) {
             mCategory = (model.IconCategory) variable;
             setViewModel(new category.IconCategory(mCategory.getName(), mCategory.isSelected()));
             return true;
         }
-        if (37 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             mOnItemClickListener = (listener.ItemClickListener<Object>) variable;
             getRoot().setOnClickListener(mOnItemClickListener != null ? mCallback1 : null);
-            notifyPropertyChanged(37);
+            notifyPropertyChanged(BR.onItemClickListener);
             return true;
         }
         return super.setVariable(variableId, variable);

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.gallenia.quickiconchange.BR;
 import com.gallenia.quickiconchange.R;
 import com.gallenia.quickiconchange.module.icon.IconItemClickListener;
 import com.gallenia.quickiconchange.module.icon.IconLibraryAdapter;
@@ -88,13 +89,13 @@ public class ItemIconLibraryBindingImpl extends ViewDataBinding implements callb
     @SuppressWarnings("unchecked")
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((model.IconLibrary) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((listener.ItemClickListener<Object>) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.onIconLibraryIconClickListener == variableId) {
             setOnIconLibraryIconClickListener((IconManageViewModel.IconClickListener) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ItemIconLibraryBindingImpl extends ViewDataBinding implements callb
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,7 +118,7 @@ public class ItemIconLibraryBindingImpl extends ViewDataBinding implements callb
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
 
@@ -126,7 +127,7 @@ public class ItemIconLibraryBindingImpl extends ViewDataBinding implements callb
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.onIconLibraryIconClickListener);
         super.requestRebind();
     }
 

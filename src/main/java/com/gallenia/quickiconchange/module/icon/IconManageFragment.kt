@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import androidx.core.view.isVisible
 import androidx.databinding.ViewDataBinding
 
+import com.gallenia.quickiconchange.BR
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
@@ -68,8 +69,8 @@ class IconManageFragment : MYBaseListFragment<FragmentIconManageBinding>(), View
     }
 
     private val mAdapter = object : CommonAdapter<IconLibrary>(
-        47,
-        37,
+        BR.viewModel,
+        BR.onItemClickListener,
         0,
         0,
         456,
@@ -78,7 +79,7 @@ class IconManageFragment : MYBaseListFragment<FragmentIconManageBinding>(), View
         null,
         null,
         mapOf(
-            34 to object : IconManageViewModel.IconClickListener {
+            BR.onIconLibraryIconClickListener to object : IconManageViewModel.IconClickListener {
                 // Opens the replace screen for a single icon. The library argument is not used
                 // here.
                 override fun onIconClick(iconLibrary: IconLibrary, icon: IconInfo) {

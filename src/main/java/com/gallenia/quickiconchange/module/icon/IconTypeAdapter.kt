@@ -2,6 +2,7 @@ package com.gallenia.quickiconchange.module.icon
 
 import androidx.recyclerview.widget.DiffUtil
 
+import com.gallenia.quickiconchange.BR
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.gallenia.quickiconchange.R
 
@@ -12,8 +13,8 @@ class IconTypeAdapter(
     callback: DiffUtil.ItemCallback<IconCategory>,
     listener: IconTypeClickListener
 ) : CommonAdapter<IconCategory>(
-    47,
-    37,
+    BR.viewModel,
+    BR.onItemClickListener,
     0,
     0,
     476,

@@ -24,7 +24,7 @@ class CheckInRewardDialogConfigurer(
 
             action = { dialogRewardBinding: DialogCheckInRewardBinding, mDialog: Dialog ->
                 dialogRewardBinding.apply {
-                    this.titleIV.setImageResource(2131233256)
+                    this.titleIV.setImageResource(R.drawable.reward_dialog_title)
                     this.rewardBtn.setText("看视频广告立即免费使用")
                     this.setOnClickClose(closeClickListener)
                     this.setOnClickAd(adClickListener)

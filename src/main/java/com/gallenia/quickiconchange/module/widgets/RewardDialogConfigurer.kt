@@ -23,7 +23,7 @@ class RewardDialogConfigurer(
 
             action = { dialogRewardBinding: DialogRewardBinding, mDialog: Dialog ->
                 dialogRewardBinding.apply {//点击事件
-                    this.titleIV.setImageResource(2131233256)
+                    this.titleIV.setImageResource(R.drawable.reward_dialog_title)
                     this.rewardBtn.setText("看视频广告立即免费使用")
                     this.setOnClickClose(closeClickListener)
                     this.setOnClickAd(adClickListener)

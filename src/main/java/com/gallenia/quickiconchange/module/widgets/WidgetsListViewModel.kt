@@ -2,6 +2,7 @@ package com.gallenia.quickiconchange.module.widgets
 
 import android.app.Application
 import androidx.fragment.app.Fragment
+import com.gallenia.quickiconchange.R
 import com.gallenia.quickiconchange.module.base.MYBaseViewModel
 
 class WidgetsListViewModel(
@@ -11,11 +12,11 @@ class WidgetsListViewModel(
      * Five resource ids, the same count and order as the five fragments in tabFragments.
      */
     val iconResIds = arrayListOf<Int>(
-        2131231957,
-        2131231954,
-        2131231915,
-        2131231953,
-        2131231910
+        R.drawable.widgets_tab_hot,
+        R.drawable.widgets_tab_fun,
+        R.drawable.widgets_tab_clock,
+        R.drawable.widgets_tab_fish,
+        R.drawable.widgets_tab_audio
     )
 
     //内容页

@@ -1,5 +1,6 @@
 package com.welsalia.base.arch.list
 
+import com.gallenia.quickiconchange.BR
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import listener.ItemClickListener
 
@@ -8,4 +9,4 @@ import listener.ItemClickListener
  * (37), and the row's position goes to [positionVariableId] (0: none).
  */
 fun <T> ItemClickListener<*>.createPageAdapter(layoutId: Int, positionVariableId: Int = 0): CommonAdapter<T> =
-    CommonAdapter(47, 37, positionVariableId, layoutId, 0, ListHelper.getSimpleItemCallback(), this, null, null, null)
+    CommonAdapter(BR.viewModel, BR.onItemClickListener, positionVariableId, layoutId, 0, ListHelper.getSimpleItemCallback(), this, null, null, null)

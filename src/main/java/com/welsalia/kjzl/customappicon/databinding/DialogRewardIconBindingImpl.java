@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallenia.quickiconchange.BR;
 import com.welsalia.kjzl.customappicon.R;
 
 public class DialogRewardIconBindingImpl extends DialogRewardIconBinding {
@@ -81,16 +82,16 @@ public class DialogRewardIconBindingImpl extends DialogRewardIconBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.onClickAd == variableId) {
             setOnClickAd((android.view.View.OnClickListener) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.onClickVip == variableId) {
             setOnClickVip((android.view.View.OnClickListener) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.isEdit == variableId) {
             setIsEdit((Boolean) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class DialogRewardIconBindingImpl extends DialogRewardIconBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onClickAd);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class DialogRewardIconBindingImpl extends DialogRewardIconBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.onClickVip);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class DialogRewardIconBindingImpl extends DialogRewardIconBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

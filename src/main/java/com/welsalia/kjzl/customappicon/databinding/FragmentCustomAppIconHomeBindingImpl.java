@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallenia.quickiconchange.BR;
 import com.welsalia.kjzl.customappicon.R;
 
 public class FragmentCustomAppIconHomeBindingImpl extends FragmentCustomAppIconHomeBinding {
@@ -67,13 +68,13 @@ public class FragmentCustomAppIconHomeBindingImpl extends FragmentCustomAppIconH
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.kjzl.customappicon.module.home.CustomAppIconHomeViewModel) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.onIconLibraryIconTypeClickListener == variableId) {
             setOnIconLibraryIconTypeClickListener((com.welsalia.kjzl.customappicon.module.home.CustomAppIconHomeViewModel.OnIconTypeClickListener) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FragmentCustomAppIconHomeBindingImpl extends FragmentCustomAppIconH
             // model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class FragmentCustomAppIconHomeBindingImpl extends FragmentCustomAppIconH
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.onIconLibraryIconTypeClickListener);
         super.requestRebind();
     }
 
@@ -122,9 +123,9 @@ public class FragmentCustomAppIconHomeBindingImpl extends FragmentCustomAppIconH
         return false;
     }
     private boolean onChangeViewModelMCustomAppIconDataProviderOIconLibraryTypeList(androidx.lifecycle.MutableLiveData<java.util.List<category.IconCategory>> ViewModelMCustomAppIconDataProviderOIconLibraryTypeList, int fieldId) {
-        // Only field id 0 (the whole value changed) marks bit 0x1. Returning true requests a
+        // Only BR._all (the whole value changed) marks bit 0x1. Returning true requests a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gallenia.quickiconchange.BR;
 import com.welsalia.kjzl.customappicon.module.iconreplace.IconReplaceViewModel;
 
 public class FragmentIconReplaceBindingImpl extends FragmentIconReplaceBinding {
@@ -76,7 +77,7 @@ public class FragmentIconReplaceBindingImpl extends FragmentIconReplaceBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((IconReplaceViewModel) variable);
         }
         else {
@@ -91,13 +92,13 @@ public class FragmentIconReplaceBindingImpl extends FragmentIconReplaceBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallenia.quickiconchange.BR;
 import com.welsalia.kjzl.customappicon.R;
 
 import entity.Album;
@@ -65,10 +66,10 @@ public class FragmentPictureIconBindingImpl extends FragmentPictureIconBinding {
     @SuppressWarnings("unchecked")
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.selectAlbum == variableId) {
             setSelectAlbum((androidx.lifecycle.MutableLiveData<Album>) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class FragmentPictureIconBindingImpl extends FragmentPictureIconBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.selectAlbum);
         super.requestRebind();
     }
 
@@ -94,13 +95,13 @@ public class FragmentPictureIconBindingImpl extends FragmentPictureIconBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import entity.Album;
+import com.gallenia.quickiconchange.BR;
 
 public class ItemCustomAppIconAlbumBindingImpl extends ItemCustomAppIconAlbumBinding {
     // views
@@ -58,10 +59,10 @@ public class ItemCustomAppIconAlbumBindingImpl extends ItemCustomAppIconAlbumBin
     @SuppressWarnings("unchecked")
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.selectAlbum == variableId) {
             setSelectAlbum((androidx.lifecycle.MutableLiveData<Album>) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((Album) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ItemCustomAppIconAlbumBindingImpl extends ItemCustomAppIconAlbumBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.selectAlbum);
         super.requestRebind();
     }
 
@@ -87,13 +88,13 @@ public class ItemCustomAppIconAlbumBindingImpl extends ItemCustomAppIconAlbumBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

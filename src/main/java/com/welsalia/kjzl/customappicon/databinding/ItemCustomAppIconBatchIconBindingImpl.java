@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.gallenia.quickiconchange.BR;
 
 /** Binds item_custom_app_icon_batch_icon: one icon of the batch (viewModel), its picture and app name. */
 public class ItemCustomAppIconBatchIconBindingImpl extends ViewDataBinding {
@@ -56,7 +57,7 @@ public class ItemCustomAppIconBatchIconBindingImpl extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((model.IconInfo) variable);
         }
         else {
@@ -70,7 +71,7 @@ public class ItemCustomAppIconBatchIconBindingImpl extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

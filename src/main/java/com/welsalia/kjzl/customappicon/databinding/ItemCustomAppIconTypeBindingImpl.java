@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.gallenia.quickiconchange.BR;
 
 /**
  * Binds one QMUIRoundButton root. There are no id lookups, so sViewsWithIds is null.
@@ -56,7 +57,7 @@ public class ItemCustomAppIconTypeBindingImpl extends ItemCustomAppIconTypeBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((category.IconCategory) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class ItemCustomAppIconTypeBindingImpl extends ItemCustomAppIconTypeBindi
             // Bit 0x2 makes the next pass re-read both oSelect and name from the new item.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -85,8 +86,8 @@ public class ItemCustomAppIconTypeBindingImpl extends ItemCustomAppIconTypeBindi
         return false;
     }
     private boolean onChangeViewModelOSelect(androidx.databinding.ObservableBoolean ViewModelOSelect, int fieldId) {
-        // Only field id 0 (the whole value changed) marks bit 0x1 and requests a rebind.
-        if (fieldId == 0) {
+        // Only BR._all (the whole value changed) marks bit 0x1 and requests a rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallenia.quickiconchange.BR;
 import com.welsalia.kjzl.wallpaper.R$id;
 
 public class DialogCheckInRewardWallpaperModuleBindingImpl extends DialogCheckInRewardWallpaperModuleBinding {
@@ -65,16 +66,16 @@ public class DialogCheckInRewardWallpaperModuleBindingImpl extends DialogCheckIn
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.onClickAd == variableId) {
             setOnClickAd((android.view.View.OnClickListener) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.onClickCheckInReward == variableId) {
             setOnClickCheckInReward((android.view.View.OnClickListener) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.onClickVip == variableId) {
             setOnClickVip((android.view.View.OnClickListener) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class DialogCheckInRewardWallpaperModuleBindingImpl extends DialogCheckIn
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onClickAd);
         super.requestRebind();
     }
 
@@ -99,7 +100,7 @@ public class DialogCheckInRewardWallpaperModuleBindingImpl extends DialogCheckIn
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.onClickCheckInReward);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class DialogCheckInRewardWallpaperModuleBindingImpl extends DialogCheckIn
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class DialogCheckInRewardWallpaperModuleBindingImpl extends DialogCheckIn
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.onClickVip);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallenia.quickiconchange.BR;
 import com.welsalia.kjzl.wallpaper.R$id;
 
 public class DialogPressionWallBindingImpl extends DialogPressionWallBinding {
@@ -59,10 +60,10 @@ public class DialogPressionWallBindingImpl extends DialogPressionWallBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.onClickCancel == variableId) {
             setOnClickCancel((android.view.View.OnClickListener) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.onClickConfirm == variableId) {
             setOnClickConfirm((android.view.View.OnClickListener) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class DialogPressionWallBindingImpl extends DialogPressionWallBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.onClickCancel);
         super.requestRebind();
     }
 
@@ -87,7 +88,7 @@ public class DialogPressionWallBindingImpl extends DialogPressionWallBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickConfirm);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallenia.quickiconchange.BR;
 import com.welsalia.kjzl.wallpaper.R$id;
 
 public class DialogRewardWallpaperBindingImpl extends DialogRewardWallpaperBinding {
@@ -61,13 +62,13 @@ public class DialogRewardWallpaperBindingImpl extends DialogRewardWallpaperBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.onClickAd == variableId) {
             setOnClickAd((android.view.View.OnClickListener) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.onClickVip == variableId) {
             setOnClickVip((android.view.View.OnClickListener) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class DialogRewardWallpaperBindingImpl extends DialogRewardWallpaperBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onClickAd);
         super.requestRebind();
     }
 
@@ -92,7 +93,7 @@ public class DialogRewardWallpaperBindingImpl extends DialogRewardWallpaperBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class DialogRewardWallpaperBindingImpl extends DialogRewardWallpaperBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.onClickVip);
         super.requestRebind();
     }
 

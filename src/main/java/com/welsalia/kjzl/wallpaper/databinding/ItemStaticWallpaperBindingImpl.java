@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallenia.quickiconchange.BR;
 import com.welsalia.kjzl.wallpaper.R$id;
 
 public class ItemStaticWallpaperBindingImpl extends ItemStaticWallpaperBinding implements callback.ClickCallbackFactory.ClickHandler {
@@ -66,13 +67,13 @@ public class ItemStaticWallpaperBindingImpl extends ItemStaticWallpaperBinding i
     @SuppressWarnings("unchecked")
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((listener.ItemClickListener<com.welsalia.kjzl.wallpaper.data.bean.Wallpaper>) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.kjzl.wallpaper.data.bean.Wallpaper) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemStaticWallpaperBindingImpl extends ItemStaticWallpaperBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.onItemClickListener);
     }
 
     @Override
@@ -97,7 +98,7 @@ public class ItemStaticWallpaperBindingImpl extends ItemStaticWallpaperBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.position);
     }
 
     @Override
@@ -106,7 +107,7 @@ public class ItemStaticWallpaperBindingImpl extends ItemStaticWallpaperBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

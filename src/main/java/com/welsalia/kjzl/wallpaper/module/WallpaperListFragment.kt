@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.gallenia.quickiconchange.BR
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -35,7 +36,7 @@ abstract class WallpaperListFragment<B : ViewDataBinding>(
     override fun hasTitleBar() = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val adapter = CommonAdapter<Wallpaper>(47, 37, 39, itemLayout, 0, ListHelper.getSimpleItemCallback(), this, null, null, null)
+        val adapter = CommonAdapter<Wallpaper>(BR.viewModel, BR.onItemClickListener, BR.position, itemLayout, 0, ListHelper.getSimpleItemCallback(), this, null, null, null)
         recyclerView.layoutManager = GridLayoutManager(requireContext(), spanCount)
         recyclerView.adapter = adapter
         refreshLayout.setOnRefreshListener { listViewModel.loadData() }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.BitmapFactory
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.gallenia.quickiconchange.BR
 import com.lxj.xpopup.core.BottomPopupView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -23,7 +24,7 @@ class BatchIconListPopup(context: Context, private val icons: List<IconInfo>) : 
         }
         findViewById<TextView>(R.id.installAppCount).text = "已安装 ${installed.size} 个应用"
         findViewById<RecyclerView>(R.id.recyclerView).adapter = CommonAdapter<IconInfo>(
-            47, 0, 0, R.layout.item_custom_app_icon_batch_icon, 0, ListHelper.getSimpleItemCallback(), null, null, null, null
+            BR.viewModel, 0, 0, R.layout.item_custom_app_icon_batch_icon, 0, ListHelper.getSimpleItemCallback(), null, null, null, null
         ).apply { submitList(icons) }
         findViewById<TextView>(R.id.batchCreate).setOnClickListener {
             val done = installed.count {

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import category.IconCategory
+import com.gallenia.quickiconchange.BR
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
@@ -27,7 +28,7 @@ class CustomAppIconHomeViewModel(app: Application) : BaseViewModel(app) {
         @JvmStatic
         fun bindIconTypeList(recyclerView: RecyclerView, list: List<IconCategory>?, listener: OnIconTypeClickListener?) {
             val adapter = object : CommonAdapter<IconCategory>(
-                47, 0, 0, R.layout.item_custom_app_icon_type, 0, ListHelper.getSimpleItemCallback(), null, null, null, null
+                BR.viewModel, 0, 0, R.layout.item_custom_app_icon_type, 0, ListHelper.getSimpleItemCallback(), null, null, null, null
             ) {
                 override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                     super.onBindViewHolder(holder, position)

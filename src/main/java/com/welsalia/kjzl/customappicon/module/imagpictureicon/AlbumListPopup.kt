@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
+import com.gallenia.quickiconchange.BR
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.kjzl.customappicon.R
@@ -43,7 +44,7 @@ class AlbumListPopup(
 
     override fun onCreate() {
         getMRecyclerView().adapter = object : CommonAdapter<Album>(
-            47, 0, 0, 0, 508,
+            BR.viewModel, 0, 0, 0, 508,
             ListHelper.getSimpleItemCallback(),
             null, null, null, null
         ) {
@@ -75,7 +76,7 @@ class AlbumListPopup(
 
                 // binding variable that holds the selected album
                 dataBind.setVariable(
-                    40,
+                    BR.selectAlbum,
                     selectedAlbum
                 )
                 // Data binding observes the selectedAlbum LiveData only when a lifecycle owner is
