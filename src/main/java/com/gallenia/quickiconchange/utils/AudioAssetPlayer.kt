@@ -46,7 +46,7 @@ object AudioAssetPlayer : Player.Listener {
     ) : Player.Listener {
         override fun onPlaybackStateChanged(playbackState: Int) {
             // Runs the callback on every change into the ended state.
-            if (playbackState == 4) { // Player.STATE_ENDED 是一个常量，表示播放结束的状态值为 4
+            if (playbackState == Player.STATE_ENDED) {
                 playbackEndCallback() // 在播放结束时执行回调函数
             }
         }

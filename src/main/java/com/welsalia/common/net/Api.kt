@@ -51,10 +51,10 @@ object Api {
         try {
             send(connection)
             val code = connection.responseCode
-            val body = (if (code == 200) connection.inputStream else connection.errorStream)
+            val body = (if (code == HttpURLConnection.HTTP_OK) connection.inputStream else connection.errorStream)
                 ?.bufferedReader()?.use { it.readText() }
             logs += HttpLog(address, request, body)
-            if (code != 200) throw IOException("HTTP $code for $address")
+            if (code != HttpURLConnection.HTTP_OK) throw IOException("HTTP $code for $address")
             return JSONObject(body!!)
         } finally {
             connection.disconnect()
@@ -66,7 +66,7 @@ object Api {
     fun download(path: String, target: File): File {
         val connection = URL(url(path)).openConnection() as HttpURLConnection
         try {
-            if (connection.responseCode != 200) throw IOException("HTTP ${connection.responseCode} for ${url(path)}")
+            if (connection.responseCode != HttpURLConnection.HTTP_OK) throw IOException("HTTP ${connection.responseCode} for ${url(path)}")
             target.parentFile?.mkdirs()
             connection.inputStream.use { input -> target.outputStream().use { input.copyTo(it) } }
             logs += HttpLog(url(path), "GET", "${target.length()} bytes")

@@ -89,7 +89,7 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, W
         catalogViewModel.add(row) {
             ToastUtil.show(this, "已添加到我的组件")
             val manager = AppWidgetManager.getInstance(requireContext())
-            if (Build.VERSION.SDK_INT >= 26 && manager.isRequestPinAppWidgetSupported) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && manager.isRequestPinAppWidgetSupported) {
                 manager.requestPinAppWidget(ComponentName(requireContext(), AudioWidgetHelper.PROVIDERS[sizeIndex]), null, null)
             }
         }

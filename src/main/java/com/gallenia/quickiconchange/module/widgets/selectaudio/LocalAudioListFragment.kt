@@ -32,7 +32,7 @@ class LocalAudioListFragment : MYBaseListFragment<FragmentAudioLocalListBinding>
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val permission = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_AUDIO else Manifest.permission.READ_EXTERNAL_STORAGE
+        val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_AUDIO else Manifest.permission.READ_EXTERNAL_STORAGE
         PermissionRequester.request(this, listOf(permission), "选择本地音频需要读取存储的权限", "未获得存储权限，无法读取本地音频",
             onDenied = {
                 val dialog = CommonBindDialog<DialogPermissionLayoutBinding>()
