@@ -32,14 +32,14 @@ import callback.ClickCallbackFactory
 
 /**
  * The 1 passed to the base class is the number of observed local fields. Only id 0, the
- * redeemable-days flow, is used. The os indices here and in init must match the slots filled by
+ * redeemable-days flow, is used. The bindings indices here and in init must match the slots filled by
  * mapBindings: tagged views take 0 to 14, and views with ids take 15 to 30 from sViewsWithIds.
  */
 class FragmentDailyCheckInBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
-    os: Array<Any?>
-) : FragmentDailyCheckInBinding(bindingComponent, root, 1, os[16] as ConstraintLayout, os[15] as ImageView, os[27] as ConstraintLayout, os[28] as CalendarLayout, os[29] as CalendarView, os[13] as ImageView, os[24] as ConstraintLayout, os[25] as LinearLayout, os[26] as LinearLayout, os[22] as ConstraintLayout, os[4] as ImageView, os[23] as LaneView, os[30] as ConstraintLayout, os[17] as ConstraintLayout, os[18] as ConstraintLayout, os[19] as ConstraintLayout, os[20] as ConstraintLayout, os[5] as TextView, os[21] as RelativeLayout),
+    bindings: Array<Any?>
+) : FragmentDailyCheckInBinding(bindingComponent, root, 1, bindings[16] as ConstraintLayout, bindings[15] as ImageView, bindings[27] as ConstraintLayout, bindings[28] as CalendarLayout, bindings[29] as CalendarView, bindings[13] as ImageView, bindings[24] as ConstraintLayout, bindings[25] as LinearLayout, bindings[26] as LinearLayout, bindings[22] as ConstraintLayout, bindings[4] as ImageView, bindings[23] as LaneView, bindings[30] as ConstraintLayout, bindings[17] as ConstraintLayout, bindings[18] as ConstraintLayout, bindings[19] as ConstraintLayout, bindings[20] as ConstraintLayout, bindings[5] as TextView, bindings[21] as RelativeLayout),
     ClickCallbackFactory.ClickHandler {
     private var mDirtyFlags = -1L
     private val mboundView0: ScrollView
@@ -79,29 +79,29 @@ class FragmentDailyCheckInBindingImpl private constructor(
         // on them after construction.
         checkInBtn.setTag(null)
         imageClose.setTag(null)
-        mboundView0 = os[0] as ScrollView
+        mboundView0 = bindings[0] as ScrollView
         mboundView0.setTag(null)
-        mboundView1 = os[1] as TextView
+        mboundView1 = bindings[1] as TextView
         mboundView1.setTag(null)
-        mboundView10 = os[10] as TextView
+        mboundView10 = bindings[10] as TextView
         mboundView10.setTag(null)
-        mboundView11 = os[11] as TextView
+        mboundView11 = bindings[11] as TextView
         mboundView11.setTag(null)
-        mboundView12 = os[12] as TextView
+        mboundView12 = bindings[12] as TextView
         mboundView12.setTag(null)
-        mboundView14 = os[14] as ImageView
+        mboundView14 = bindings[14] as ImageView
         mboundView14.setTag(null)
-        mboundView2 = os[2] as TextView
+        mboundView2 = bindings[2] as TextView
         mboundView2.setTag(null)
-        mboundView3 = os[3] as TextView
+        mboundView3 = bindings[3] as TextView
         mboundView3.setTag(null)
-        mboundView6 = os[6] as TextView
+        mboundView6 = bindings[6] as TextView
         mboundView6.setTag(null)
-        mboundView7 = os[7] as TextView
+        mboundView7 = bindings[7] as TextView
         mboundView7.setTag(null)
-        mboundView8 = os[8] as TextView
+        mboundView8 = bindings[8] as TextView
         mboundView8.setTag(null)
-        mboundView9 = os[9] as TextView
+        mboundView9 = bindings[9] as TextView
         mboundView9.setTag(null)
         tipBtn.setTag(null)
         // Marks the root as belonging to this binding.
@@ -558,13 +558,13 @@ class FragmentDailyCheckInBindingImpl private constructor(
             // toast.
             val dailyCheckInFragment=value!!
             // 拿到目前已有的签到奖励
-            val dialog = dailyCheckInFragment.requireActivity()
+            val activity = dailyCheckInFragment.requireActivity()
             val resourceAccessManager = ResourceAccessManager.getInstance()
             val msg =
                 "壁纸：" + resourceAccessManager.read("key_wallpaper_number_of_rewards_to_be_claimed") +
                 "\n 桌面组件：" + resourceAccessManager.read("key_widget_number_of_rewards_to_be_claimed") +
                 "\n 键盘皮肤：" + resourceAccessManager.read("key_keyboard_skin_number_of_rewards_to_be_claimed")
-           ToastUtil.show(dialog, "${msg}")
+           ToastUtil.show(activity, msg)
         }
         fun setValue(value: DailyCheckInFragment?): OnClickListenerImpl6? {
             this.value = value
@@ -578,12 +578,12 @@ class FragmentDailyCheckInBindingImpl private constructor(
             // Nothing happens while calendarLayout.isAnimating is true. Otherwise the branch on isExpand decides
             // the call, and the clicked view's selected state is set to false after shrink() and to
             // true after expand(240).
-            if (!(this.value!!.binding as com.gallenia.quickiconchange.databinding.FragmentDailyCheckInBinding).calendarLayout.isAnimating) {
-               if ((this.value!!.binding as com.gallenia.quickiconchange.databinding.FragmentDailyCheckInBinding).calendarLayout.isExpand) {
-                 (this.value!!.binding as com.gallenia.quickiconchange.databinding.FragmentDailyCheckInBinding).calendarLayout.shrink()
+            if (!this.value!!.binding.calendarLayout.isAnimating) {
+               if (this.value!!.binding.calendarLayout.isExpand) {
+                 this.value!!.binding.calendarLayout.shrink()
                  arg0.setSelected(false)
                }else{
-                 (this.value!!.binding as com.gallenia.quickiconchange.databinding.FragmentDailyCheckInBinding).calendarLayout.expand(240)
+                 this.value!!.binding.calendarLayout.expand(240)
                  arg0.setSelected(true)
                }
 
@@ -623,18 +623,18 @@ class FragmentDailyCheckInBindingImpl private constructor(
                 }
             }
             if (!isFuture) {
-                val dialog1 = dailyCheckInFragment.requireActivity()
+                val activity = dailyCheckInFragment.requireActivity()
                 // Past or current dates start the reward flow, with the selected year, month and
                 // day handed to the callback.
                 RewardAdHelper.claim(
-                    dialog1,
+                    activity,
                     "reward_daily_check_in",
                     RewardClaimCallback( dailyCheckInFragment,newYearChecked, newMonthChecked, newDateChecked)
                 )
             } else {
 
-                val dialog2 = dailyCheckInFragment.requireActivity()
-                ToastUtil.show(dialog2, "请勿选择未来日期")
+                val activity = dailyCheckInFragment.requireActivity()
+                ToastUtil.show(activity, "请勿选择未来日期")
                 return
             }
         }
@@ -648,10 +648,10 @@ class FragmentDailyCheckInBindingImpl private constructor(
         private var value: DailyCheckInFragment? = null
         public override fun onClick(arg0: View) {
             val dailyCheckInFragment=value!!
-            val dialog2 = dailyCheckInFragment.requireActivity()
+            val activity = dailyCheckInFragment.requireActivity()
             // The router is created from the hosting activity, so the fragment must be attached
             // when the click arrives.
-            FragmentRouter.with(dialog2).startFragment(DailyCheckInRuleFragment::class.java)
+            FragmentRouter.with(activity).startFragment(DailyCheckInRuleFragment::class.java)
         }
         public fun setValue(value: DailyCheckInFragment?): OnClickListenerImpl4? {
             this.value = value
@@ -680,7 +680,7 @@ class FragmentDailyCheckInBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            // Each view id maps to an os slot from 15 up. These slots must match the casts passed
+            // Each view id maps to a bindings slot from 15 up. These slots must match the casts passed
             // to the base class constructor.
             sViewsWithIds.put(R.id.bgIV, 15)
             sViewsWithIds.put(R.id.bgCL, 16)
