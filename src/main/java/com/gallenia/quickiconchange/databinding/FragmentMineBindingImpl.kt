@@ -203,14 +203,14 @@ class FragmentMineBindingImpl private constructor(
         return false
     }
 
-    override fun setVariable(variableId: Int, @Nullable `object`: Any?): Boolean {
+    override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         var variableSet = true
         // These are the same ids the two setters pass to notifyPropertyChanged. Any other id
         // leaves state untouched and returns false.
         if (BR.onClickListener == variableId) {
-            setOnClickListener(`object` as MineFragment?)
+            setOnClickListener(variable as MineFragment?)
         } else if (BR.viewModel == variableId) {
-            setViewModel(`object` as MineViewModel?)
+            setViewModel(variable as MineViewModel?)
         } else {
             variableSet = false
         }
@@ -405,7 +405,7 @@ class FragmentMineBindingImpl private constructor(
         override fun onClick(view: View) {
             val value = this.value!!
             // With no email nothing is copied and no toast appears.
-            val email = value.viewModelLazy.value.email.value
+            val email = value.getViewModel().email.value
             if (email != null) {
                 val context = value.requireContext()
                 ClipboardUtil.copyText(context, email)

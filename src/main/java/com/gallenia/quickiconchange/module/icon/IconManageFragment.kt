@@ -48,16 +48,16 @@ import vipcheck.VipChecker
  */
 class IconManageFragment : MYBaseListFragment<FragmentIconManageBinding>(), View.OnClickListener {
 
-    private val viewModelLazy = viewModel<IconManageViewModel>()
+    private val viewModel by viewModel<IconManageViewModel>()
     //广告加载器
-    private val adLoaderLazy = lazy { NativeAdLoader(requireActivity()) }
+    private val adLoader by lazy { NativeAdLoader(requireActivity()) }
 
     override fun isPagingEnabled(): Boolean {
         return false
     }
 
     override fun createViewModel(): BaseViewModel {
-        return  viewModelLazy.value
+        return  viewModel
     }
 
     override fun getLoadMoreType(): LoadMoreType {
@@ -107,7 +107,7 @@ class IconManageFragment : MYBaseListFragment<FragmentIconManageBinding>(), View
                         lyAd.isVisible = true
                         // The ad width is the screen width minus 30dp, for example 1080px − 90px =
                         // 990px at density 3.
-                        adLoaderLazy.value.loadAd("YOUR_NATIVE_PLACEMENT_ID", atNative, ScreenUtil.getScreenWidth(requireContext()) - ScreenUtil.dp2px(30, requireContext()) , callback = NativeAdLoadListener())
+                        adLoader.loadAd("YOUR_NATIVE_PLACEMENT_ID", atNative, ScreenUtil.getScreenWidth(requireContext()) - ScreenUtil.dp2px(30, requireContext()) , callback = NativeAdLoadListener())
                     }
                 } else {
                     lyAd.isVisible = false
@@ -149,10 +149,10 @@ class IconManageFragment : MYBaseListFragment<FragmentIconManageBinding>(), View
         binding.setLifecycleOwner(this)
         binding.setPage(this)
         binding.setOnClickListener(this)
-        binding.viewModel = viewModelLazy.value
-        binding.onIconLibraryIconTypeClickListener = viewModelLazy.value.iconLibraryTypeListener
+        binding.viewModel = viewModel
+        binding.onIconLibraryIconTypeClickListener = viewModel.iconLibraryTypeListener
         // The bindings above are set before loading, so the first result is shown.
-        viewModelLazy.value.loadData()
+        viewModel.loadData()
     }
 
     override fun onClick(view: View) {
@@ -196,7 +196,7 @@ class IconManageFragment : MYBaseListFragment<FragmentIconManageBinding>(), View
         // purchase, shows on return.
         super.onResume()
         //初始化用户信息
-        viewModelLazy.value.userLiveData.value = PermissionUtil.getUser(viewModelLazy.value.app)
+        viewModel.userLiveData.value = PermissionUtil.getUser(viewModel.app)
 
         //订阅者模块开启判断
         binding.vipBtn.visibility = if (!PermissionUtil.isVipUser(requireContext())) {

@@ -14,9 +14,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /** The mine page: the user, the VIP entry, the app's settings and its version. */
 class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>(), CoroutineScope by MainScope() {
 
-    val viewModelLazy: Lazy<MineViewModel> = viewModel()
+    private val mineViewModel by viewModel<MineViewModel>()
 
-    override fun getViewModel(): MineViewModel = viewModelLazy.value
+    override fun getViewModel(): MineViewModel = mineViewModel
 
     override fun hasTitleBar(): Boolean = false
 

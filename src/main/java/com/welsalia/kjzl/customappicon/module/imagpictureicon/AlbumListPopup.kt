@@ -31,19 +31,17 @@ class AlbumListPopup(
      * The view is looked up lazily, so findViewById runs only at first use in onCreate(), after the
      * layout exists.
      */
-    private val recyclerViewLazy = lazy {
+    private val recyclerView by lazy {
         findViewById<RecyclerView>(R.id.recyclerView)
 
     }
-
-    private fun getMRecyclerView(): RecyclerView = recyclerViewLazy.value
 
     override fun getImplLayoutId(): Int {
         return R.layout.layout_custom_app_icon_album_list
     }
 
     override fun onCreate() {
-        getMRecyclerView().adapter = object : CommonAdapter<Album>(
+        recyclerView.adapter = object : CommonAdapter<Album>(
             BR.viewModel, 0, 0, 0, 508,
             ListHelper.getSimpleItemCallback(),
             null, null, null, null
