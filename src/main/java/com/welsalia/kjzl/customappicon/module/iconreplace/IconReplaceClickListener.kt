@@ -10,60 +10,60 @@ import com.lxj.easyadapter.ViewHolder
 import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
 
-// i selects which action this listener runs; the two other values depend on it
+// caseIndex selects which action this listener runs; the two other values depend on it
 class IconReplaceClickListener(
-    val i: Int,
-    val contactClickListener: Any?,
-    val viewModel: Any?
+    val caseIndex: Int,
+    val arg: Any?,
+    val callback: Any?
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         val position: Int
-        // Each branch casts contactClickListener and viewModel to the types it expects, so a value
-        // of i that does not match them throws ClassCastException on click.
-        when (i) {
+        // Each branch casts arg and callback to the types it expects, so a value of caseIndex
+        // that does not match them throws ClassCastException on click.
+        when (caseIndex) {
             0 -> {
                 // The dialog held in the ObjectRef is dismissed before the action runs. A null
                 // element skips only the dismiss, and the action still runs.
-                val disMissAction = viewModel as () -> Unit
+                val dismissAction = callback as () -> Unit
                 position = IconReplaceFragment.REQUEST_ID
-                (contactClickListener as Ref.ObjectRef<CommonBindDialog<*>?>).element?.dismiss()
-                disMissAction()
+                (arg as Ref.ObjectRef<CommonBindDialog<*>?>).element?.dismiss()
+                dismissAction()
                 return
             }
             1 -> {
                 // This branch hands the same dialog reference and action to the wallpaper
                 // adapter's handler.
                 return StaticWallpaperDetailPagerAdapter.onBindDialogClick(
-                    contactClickListener as Ref.ObjectRef<CommonBindDialog<*>?>,
-                    viewModel as () -> Unit,
+                    arg as Ref.ObjectRef<CommonBindDialog<*>?>,
+                    callback as () -> Unit,
                     v
                 )
             }
             2 -> {
-                val disMissAction = viewModel as () -> Unit
+                val dismissAction = callback as () -> Unit
                 position = EmoteDetailFragment.REQUEST_ID
-                (contactClickListener as Ref.ObjectRef<CommonBindDialog<*>?>).element?.dismiss()
-                disMissAction()
+                (arg as Ref.ObjectRef<CommonBindDialog<*>?>).element?.dismiss()
+                dismissAction()
                 return
             }
             3 -> {
-                val disMissAction = viewModel as () -> Unit
+                val dismissAction = callback as () -> Unit
                 position = SkinDetailFragment.REQUEST_ID
-                (contactClickListener as Ref.ObjectRef<CommonBindDialog<*>?>).element?.dismiss()
-                disMissAction()
+                (arg as Ref.ObjectRef<CommonBindDialog<*>?>).element?.dismiss()
+                dismissAction()
                 return
             }
             4 -> {
-                val disMissAction = viewModel as () -> Unit
+                val dismissAction = callback as () -> Unit
                 position = FunFragment.REQUEST_ID
-                (contactClickListener as Ref.ObjectRef<CommonBindDialog<*>?>).element?.dismiss()
-                disMissAction()
+                (arg as Ref.ObjectRef<CommonBindDialog<*>?>).element?.dismiss()
+                dismissAction()
                 return
             }
             else -> {
-                // Any other i expects an adapter and a view holder here.
-                val adapter = contactClickListener as MultiItemTypeAdapter<*>
-                val holder = viewModel as ViewHolder
+                // Any other caseIndex expects an adapter and a view holder here.
+                val adapter = arg as MultiItemTypeAdapter<*>
+                val holder = callback as ViewHolder
                 if (adapter.onItemClickListener != null) {
                     // The holder position is shifted by adapter.headersCount before it is passed on. With
                     // no listener set, the click does nothing.

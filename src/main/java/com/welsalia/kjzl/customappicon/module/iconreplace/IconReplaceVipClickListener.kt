@@ -10,38 +10,38 @@ import kotlin.jvm.internal.Ref
 // Dismisses the dialog and then runs the given action
 class IconReplaceVipClickListener(
     val bindDialog: Ref.ObjectRef<CommonBindDialog<*>?>,
-    val disMissAction: () -> Unit,
-    val i: Int
+    val dismissAction: () -> Unit,
+    val caseIndex: Int
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         var position = 0
         // Every branch dismisses and then runs the action. Values outside 0..2 take the
         // FunFragment branch.
-        when (i) {
+        when (caseIndex) {
             0 -> {
                 position = IconReplaceFragment.REQUEST_ID
-                // A null element skips the dismiss, but disMissAction still runs.
+                // A null element skips the dismiss, but dismissAction still runs.
                 bindDialog.element?.dismiss()
-                disMissAction()
+                dismissAction()
                 return
             }
             1 -> {
                 position = EmoteDetailFragment.REQUEST_ID
                 bindDialog.element?.dismiss()
-                disMissAction()
+                dismissAction()
                 return
             }
             2 -> {
                 position = SkinDetailFragment.REQUEST_ID
                 bindDialog.element?.dismiss()
-                disMissAction()
+                dismissAction()
                 return
             }
             else -> {
                 position = FunFragment.REQUEST_ID
                 bindDialog.element?.dismiss()
-                disMissAction()
+                dismissAction()
                 return
             }
         }
