@@ -20,7 +20,7 @@ abstract class BaseVMFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragmen
     lateinit var binding: B
 
     /** The title bar above the page, or null when [hasTitleBar] is false. */
-    var nTopBar: QMUITopBar? = null
+    var topBar: QMUITopBar? = null
 
     open fun hasTitleBar(): Boolean = true
 
@@ -32,7 +32,7 @@ abstract class BaseVMFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragmen
         binding = inflateBinding(javaClass, inflater, container)
         if (!hasTitleBar()) return binding.root
         val topBar = QMUITopBar(ContextThemeWrapper(requireContext(), com.qmuiteam.qmui.R.style.QMUI_Compat_NoActionBar))
-        nTopBar = topBar
+        this.topBar = topBar
         return LinearLayout(requireContext()).apply {
             orientation = LinearLayout.VERTICAL
             addView(topBar)

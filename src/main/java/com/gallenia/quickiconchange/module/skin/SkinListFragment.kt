@@ -29,7 +29,7 @@ class SkinListFragment : MYBaseListFragment<FragmentSkinListBinding>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         @Suppress("DEPRECATION")
         super.onActivityCreated(savedInstanceState)
-        nTopBar?.setTitle(requireArguments().getString(KEY_TYPE_NAME))
+        topBar?.setTitle(requireArguments().getString(KEY_TYPE_NAME))
         @Suppress("DEPRECATION")
         listViewModel.typeId = requireArguments().get(KEY_TYPE_ID) as Int?
         listViewModel.loadData()

@@ -20,8 +20,8 @@ class MyWidgetsFragment : MYBaseListFragment<FragmentMywidgetsListBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        nTopBar?.setTitle("我的组件")
-        nTopBar?.addLeftBackImageButton()?.setOnClickListener { requireActivity().finish() }
+        topBar?.setTitle("我的组件")
+        topBar?.addLeftBackImageButton()?.setOnClickListener { requireActivity().finish() }
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setPage(this)
         binding.setViewModel(viewModel)

@@ -59,7 +59,7 @@ class KeyboardSkinFragmentTest {
             grid.performItemClick(grid.getChildAt(cell), cell, cell.toLong())
             val activity = openNext(main) as ContainerActivity
             val list = activity.fragment as SkinListFragment
-            assertEquals(if (cell == 0) "卡通" else "风景", list.nTopBar!!.title.toString())
+            assertEquals(if (cell == 0) "卡通" else "风景", list.topBar!!.title.toString())
             val rows = list.binding.root.findViewById<RecyclerView>(R.id.recyclerView)
             idleUntil { rows.adapter!!.itemCount > 0 }
             val shown = (rows.adapter as CommonAdapter<*>).currentList.map { it as SkinInfo }

@@ -44,8 +44,8 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, W
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        nTopBar?.setTitle("编辑音频组件")
-        nTopBar?.addLeftBackImageButton()?.setOnClickListener { requireActivity().finish() }
+        topBar?.setTitle("编辑音频组件")
+        topBar?.addLeftBackImageButton()?.setOnClickListener { requireActivity().finish() }
         @Suppress("DEPRECATION")
         data = requireArguments().getParcelable("intent_widget_audio") ?: AudioWidgetData("音频组件${index + 1}", 0xFFFF8A65.toInt(), "", "")
         val layout = intArrayOf(R.layout.layout_edit_widget_2_2, R.layout.layout_edit_widget_4_2, R.layout.layout_edit_widget_4_4)

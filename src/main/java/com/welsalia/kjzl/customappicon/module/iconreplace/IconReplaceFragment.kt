@@ -61,7 +61,7 @@ class IconReplaceFragment : MYBaseListFragment<FragmentIconReplaceBinding>() {
         binding.viewModel = viewModel
         viewModel.loadData()
 
-        nTopBar?.apply {
+        topBar?.apply {
             setTitle("图标替换")
             addRightTextButton("确定", View.generateViewId()).apply {
                 setTextColor(requireContext().getColor(R.color.text_color_black))

@@ -31,7 +31,7 @@ class PictureIconFragment : BaseVMFragment<FragmentPictureIconBinding, BaseViewM
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        nTopBar?.setTitle("图片生成图标")
+        topBar?.setTitle("图片生成图标")
         binding.lifecycleOwner = viewLifecycleOwner
         binding.selectAlbum = selectedAlbum
         binding.onClickListener = View.OnClickListener { showAlbumList() }

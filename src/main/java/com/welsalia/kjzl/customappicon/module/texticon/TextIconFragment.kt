@@ -24,7 +24,7 @@ class TextIconFragment : BaseVMFragment<FragmentTextIconBinding, BaseViewModel>(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        nTopBar?.setTitle("文字生成图标")
+        topBar?.setTitle("文字生成图标")
         binding.editText.doAfterTextChanged { binding.newIcon.text = it }
         binding.confirm.setOnClickListener { createIcon() }
     }
