@@ -29,11 +29,11 @@ class FunItemClickListener(private val funFragment: FunFragment) : ItemClickList
                     funFragment.pendingWidget = w
 
                     // 下标需加上前面列表的数量
-                    val appIconSize = funFragment.viewModel.fixedWidgets.items.size
+                    val fixedWidgetCount = funFragment.viewModel.fixedWidgets.items.size
                     // pendingIndex and createWidget's index count fixedWidgets first, so the
                     // position is shifted by its size. For example, 3 fixed widgets and position 2
                     // give 5.
-                    funFragment.pendingIndex = position + appIconSize
+                    funFragment.pendingIndex = position + fixedWidgetCount
                     return
                 }
             }

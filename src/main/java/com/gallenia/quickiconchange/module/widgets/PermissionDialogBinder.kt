@@ -11,13 +11,13 @@ class PermissionDialogBinder(
 ) : Function2<DialogPermissionLayoutBinding, Dialog, Unit> {
 
     /**
-     * Wires the two dialog buttons. The cancel listener gets only d, while the sure listener also
-     * gets bindDialog.
+     * Wires the two dialog buttons. The cancel listener gets only dialog, while the sure listener
+     * also gets bindDialog.
      */
-    override fun invoke(bind: DialogPermissionLayoutBinding, d: Dialog) {
-        bind.apply {
-            this.setOnClickCancelListener(DialogCancelListener(d, 2))
-            this.setOnClickSureListener(DialogSureListener(1, bindDialog, d))
+    override fun invoke(binding: DialogPermissionLayoutBinding, dialog: Dialog) {
+        binding.apply {
+            this.setOnClickCancelListener(DialogCancelListener(dialog, 2))
+            this.setOnClickSureListener(DialogSureListener(1, bindDialog, dialog))
         }
     }
 }
