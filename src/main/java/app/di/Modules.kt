@@ -10,16 +10,19 @@ import com.gallenia.quickiconchange.module.mine.MineViewModel
 import com.gallenia.quickiconchange.module.skin.KeyboardShowViewModel
 import com.gallenia.quickiconchange.module.skin.SkinListViewModel
 import com.gallenia.quickiconchange.module.vip.VipViewModel
+import com.gallenia.quickiconchange.module.wallpaper.WallpaperManageViewModel
 import com.gallenia.quickiconchange.module.widgets.MyWidgetsViewModel
 import com.gallenia.quickiconchange.module.widgets.WidgetCatalogViewModel
 import com.gallenia.quickiconchange.module.widgets.WidgetsListViewModel
 import com.gallenia.quickiconchange.module.widgets.selectaudio.LocalAudioListViewModel
 import com.gallenia.quickiconchange.module.widgets.selectaudio.OnLineAudioListViewModel
 import com.welsalia.kjzl.customappicon.module.iconreplace.IconReplaceViewModel
+import com.welsalia.kjzl.wallpaper.module.WallpaperDetailsViewModel
+import com.welsalia.kjzl.wallpaper.module.WallpaperListViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
-/** The view models of the main screen, the mine page, the VIP page and sign-in. */
+/** The view models of the main screen, the mine page and the VIP page. */
 val mainModule = module {
     viewModel { MainViewModel(get()) }
     viewModel { MineViewModel(get()) }
@@ -52,7 +55,7 @@ val widgetsModule = module {
 
 /** The view models of the wallpaper page. */
 val wallpaperModule = module {
-    viewModel { com.gallenia.quickiconchange.module.wallpaper.WallpaperManageViewModel(get()) }
-    viewModel { (type: String) -> com.welsalia.kjzl.wallpaper.module.WallpaperListViewModel(get(), type) }
-    viewModel { (args: android.os.Bundle) -> com.welsalia.kjzl.wallpaper.module.WallpaperDetailsViewModel(get(), args) }
+    viewModel { WallpaperManageViewModel(get()) }
+    viewModel { (type: String) -> WallpaperListViewModel(get(), type) }
+    viewModel { (args: Bundle) -> WallpaperDetailsViewModel(get(), args) }
 }
