@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import com.welsalia.kjzl.customappicon.R as IconR
-import com.welsalia.kjzl.wallpaper.`R$layout` as WallpaperLayout
+import com.welsalia.kjzl.wallpaper.R as WallpaperR
 
 @RunWith(RobolectricTestRunner::class)
 class BindingLookupTest {
@@ -32,7 +32,7 @@ class BindingLookupTest {
         assertTrue(reward is DialogRewardIconBindingImpl)
         assertNotNull((reward as DialogRewardIconBindingImpl).rewardBtn)
 
-        val wallpaper = inflate(WallpaperLayout.item_static_wallpaper)
+        val wallpaper = inflate(WallpaperR.layout.item_static_wallpaper)
         assertTrue(wallpaper is ItemStaticWallpaperBindingImpl)
         assertNotNull((wallpaper as ItemStaticWallpaperBindingImpl).imgItem)
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding for R$layout.dialog_check_in_reward_wallpaper_module: the reward dialog that can also spend a check-in reward. */
+/** Binding for R.layout.dialog_check_in_reward_wallpaper_module: the reward dialog that can also spend a check-in reward. */
 public abstract class DialogCheckInRewardWallpaperModuleBinding extends ViewDataBinding {
   @NonNull
   public final TextView checkInRewardBtn;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.gallenia.quickiconchange.BR;
-import com.welsalia.kjzl.wallpaper.R$id;
+import com.welsalia.kjzl.wallpaper.R;
 
 public class DialogCheckInRewardWallpaperModuleBindingImpl extends DialogCheckInRewardWallpaperModuleBinding {
 
@@ -18,11 +18,11 @@ public class DialogCheckInRewardWallpaperModuleBindingImpl extends DialogCheckIn
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R$id.checkInRewardBtn, 4);
-        sViewsWithIds.put(R$id.close_dialog, 1);
-        sViewsWithIds.put(R$id.goVipBtn, 3);
-        sViewsWithIds.put(R$id.rewardBtn, 2);
-        sViewsWithIds.put(R$id.tip, 5);
+        sViewsWithIds.put(R.id.checkInRewardBtn, 4);
+        sViewsWithIds.put(R.id.close_dialog, 1);
+        sViewsWithIds.put(R.id.goVipBtn, 3);
+        sViewsWithIds.put(R.id.rewardBtn, 2);
+        sViewsWithIds.put(R.id.tip, 5);
     }
     // views
     @NonNull

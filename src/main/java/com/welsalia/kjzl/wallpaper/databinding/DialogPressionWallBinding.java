@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding for R$layout.dialog_pression_wall: asks before a live wallpaper's video is downloaded. */
+/** Binding for R.layout.dialog_pression_wall: asks before a live wallpaper's video is downloaded. */
 public abstract class DialogPressionWallBinding extends ViewDataBinding {
   @NonNull
   public final TextView btnEnter;

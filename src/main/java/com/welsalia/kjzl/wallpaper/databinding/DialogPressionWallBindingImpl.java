@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.gallenia.quickiconchange.BR;
-import com.welsalia.kjzl.wallpaper.R$id;
+import com.welsalia.kjzl.wallpaper.R;
 
 public class DialogPressionWallBindingImpl extends DialogPressionWallBinding {
 
@@ -18,8 +18,8 @@ public class DialogPressionWallBindingImpl extends DialogPressionWallBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R$id.btn_enter, 2);
-        sViewsWithIds.put(R$id.tv_cancel, 1);
+        sViewsWithIds.put(R.id.btn_enter, 2);
+        sViewsWithIds.put(R.id.tv_cancel, 1);
     }
     // views
     @NonNull

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding for R$layout.dialog_reward_wallpaper: close, watch an ad, or become VIP to use a VIP wallpaper. */
+/** Binding for R.layout.dialog_reward_wallpaper: close, watch an ad, or become VIP to use a VIP wallpaper. */
 public abstract class DialogRewardWallpaperBinding extends ViewDataBinding {
   @NonNull
   public final ImageView closeDialog;

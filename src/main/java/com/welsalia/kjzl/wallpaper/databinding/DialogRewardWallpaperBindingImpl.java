@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.gallenia.quickiconchange.BR;
-import com.welsalia.kjzl.wallpaper.R$id;
+import com.welsalia.kjzl.wallpaper.R;
 
 public class DialogRewardWallpaperBindingImpl extends DialogRewardWallpaperBinding {
 
@@ -18,9 +18,9 @@ public class DialogRewardWallpaperBindingImpl extends DialogRewardWallpaperBindi
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R$id.close_dialog, 1);
-        sViewsWithIds.put(R$id.goVipBtn, 3);
-        sViewsWithIds.put(R$id.rewardBtn, 2);
+        sViewsWithIds.put(R.id.close_dialog, 1);
+        sViewsWithIds.put(R.id.goVipBtn, 3);
+        sViewsWithIds.put(R.id.rewardBtn, 2);
     }
     // views
     @NonNull

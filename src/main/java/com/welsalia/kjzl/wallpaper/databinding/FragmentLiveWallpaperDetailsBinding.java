@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.kjzl.wallpaper.R$layout;
+import com.welsalia.kjzl.wallpaper.R;
 
-/** Binding for R$layout.fragment_live_wallpaper_details: the live wallpapers' pager and the back button. */
+/** Binding for R.layout.fragment_live_wallpaper_details: the live wallpapers' pager and the back button. */
 public abstract class FragmentLiveWallpaperDetailsBinding extends ViewDataBinding {
   @NonNull
   public final ImageView imgBack;
@@ -30,6 +30,6 @@ public abstract class FragmentLiveWallpaperDetailsBinding extends ViewDataBindin
   @NonNull
   public static FragmentLiveWallpaperDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<FragmentLiveWallpaperDetailsBinding>inflateInternal(inflater, R$layout.fragment_live_wallpaper_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentLiveWallpaperDetailsBinding>inflateInternal(inflater, R.layout.fragment_live_wallpaper_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.kjzl.wallpaper.R$id;
+import com.welsalia.kjzl.wallpaper.R;
 
 public class FragmentLiveWallpaperDetailsBindingImpl extends FragmentLiveWallpaperDetailsBinding {
 
@@ -17,8 +17,8 @@ public class FragmentLiveWallpaperDetailsBindingImpl extends FragmentLiveWallpap
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R$id.img_back, 1);
-        sViewsWithIds.put(R$id.vp_content, 2);
+        sViewsWithIds.put(R.id.img_back, 1);
+        sViewsWithIds.put(R.id.vp_content, 2);
     }
     // views
     @NonNull

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.kjzl.wallpaper.R$layout;
+import com.welsalia.kjzl.wallpaper.R;
 
-/** Binding for R$layout.fragment_live_wallpaper_list: the live wallpapers' list, pulled down to reload. */
+/** Binding for R.layout.fragment_live_wallpaper_list: the live wallpapers' list, pulled down to reload. */
 public abstract class FragmentLiveWallpaperListBinding extends ViewDataBinding {
   @NonNull
   public final SwipeRefreshLayout refreshLayout;
@@ -30,6 +30,6 @@ public abstract class FragmentLiveWallpaperListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentLiveWallpaperListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<FragmentLiveWallpaperListBinding>inflateInternal(inflater, R$layout.fragment_live_wallpaper_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentLiveWallpaperListBinding>inflateInternal(inflater, R.layout.fragment_live_wallpaper_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.kjzl.wallpaper.R$id;
+import com.welsalia.kjzl.wallpaper.R;
 
 public class FragmentLiveWallpaperListBindingImpl extends FragmentLiveWallpaperListBinding {
 
@@ -17,7 +17,7 @@ public class FragmentLiveWallpaperListBindingImpl extends FragmentLiveWallpaperL
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R$id.rv_all_classify, 1);
+        sViewsWithIds.put(R.id.rv_all_classify, 1);
     }
 
     public FragmentLiveWallpaperListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

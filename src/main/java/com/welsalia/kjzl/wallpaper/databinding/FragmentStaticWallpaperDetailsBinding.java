@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.kjzl.wallpaper.R$layout;
+import com.welsalia.kjzl.wallpaper.R;
 
-/** Binding for R$layout.fragment_static_wallpaper_details: the static wallpapers' pager and the back button. */
+/** Binding for R.layout.fragment_static_wallpaper_details: the static wallpapers' pager and the back button. */
 public abstract class FragmentStaticWallpaperDetailsBinding extends ViewDataBinding {
   @NonNull
   public final ImageView imgBack;
@@ -30,6 +30,6 @@ public abstract class FragmentStaticWallpaperDetailsBinding extends ViewDataBind
   @NonNull
   public static FragmentStaticWallpaperDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<FragmentStaticWallpaperDetailsBinding>inflateInternal(inflater, R$layout.fragment_static_wallpaper_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentStaticWallpaperDetailsBinding>inflateInternal(inflater, R.layout.fragment_static_wallpaper_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.kjzl.wallpaper.R$layout;
+import com.welsalia.kjzl.wallpaper.R;
 
-/** Binding for R$layout.fragment_static_wallpaper_list: the static wallpapers' list, pulled down to reload. */
+/** Binding for R.layout.fragment_static_wallpaper_list: the static wallpapers' list, pulled down to reload. */
 public abstract class FragmentStaticWallpaperListBinding extends ViewDataBinding {
   @NonNull
   public final SwipeRefreshLayout refreshLayout;
@@ -30,6 +30,6 @@ public abstract class FragmentStaticWallpaperListBinding extends ViewDataBinding
   @NonNull
   public static FragmentStaticWallpaperListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<FragmentStaticWallpaperListBinding>inflateInternal(inflater, R$layout.fragment_static_wallpaper_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentStaticWallpaperListBinding>inflateInternal(inflater, R.layout.fragment_static_wallpaper_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -12,7 +12,7 @@ import com.welsalia.kjzl.wallpaper.data.bean.Wallpaper;
 
 import listener.ItemClickListener;
 
-/** Binding for R$layout.item_static_wallpaper: one static wallpaper of the list, marked when it is VIP. */
+/** Binding for R.layout.item_static_wallpaper: one static wallpaper of the list, marked when it is VIP. */
 public abstract class ItemStaticWallpaperBinding extends ViewDataBinding {
   @NonNull
   public final ImageView imgItem;

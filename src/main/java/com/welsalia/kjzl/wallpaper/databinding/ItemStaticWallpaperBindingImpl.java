@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.gallenia.quickiconchange.BR;
-import com.welsalia.kjzl.wallpaper.R$id;
+import com.welsalia.kjzl.wallpaper.R;
 
 public class ItemStaticWallpaperBindingImpl extends ItemStaticWallpaperBinding implements callback.ClickCallbackFactory.ClickHandler {
 
@@ -18,7 +18,7 @@ public class ItemStaticWallpaperBindingImpl extends ItemStaticWallpaperBinding i
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R$id.img_item, 2);
+        sViewsWithIds.put(R.id.img_item, 2);
     }
     // views
     @NonNull

@@ -17,7 +17,7 @@ import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.common.PermissionUtil
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.util.AppStateUtil
-import com.welsalia.kjzl.wallpaper.`R$id`
+import com.welsalia.kjzl.wallpaper.R
 import com.welsalia.kjzl.wallpaper.data.adapter.WallpaperAccess
 import com.welsalia.kjzl.wallpaper.data.bean.Wallpaper
 import contentserver.ContentServer
@@ -82,12 +82,12 @@ class WallpaperPagesTest {
 
     /** Swipes the detail pager to [position] and taps its set / download button. */
     private fun ContainerActivity.tapPage(position: Int) {
-        val pager = findViewById<ViewPager2>(`R$id`.vp_content)
+        val pager = findViewById<ViewPager2>(R.id.vp_content)
         pager.setCurrentItem(position, false)
         ShadowLooper.idleMainLooper()
         val page = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(position)!!.itemView
         pause()
-        page.findViewById<View>(`R$id`.set_wallpaper).performClick()
+        page.findViewById<View>(R.id.set_wallpaper).performClick()
         ShadowLooper.idleMainLooper()
     }
 
@@ -97,7 +97,7 @@ class WallpaperPagesTest {
     /** Taps [text] (null: the close icon) in the shown dialog and checks that the dialog closed. */
     private fun ContainerActivity.tapInDialog(text: String?) {
         val root = dialog()!!.requireView()
-        if (text == null) root.findViewById<View>(`R$id`.close_dialog).performClick() else assertTrue(clickText(root, text))
+        if (text == null) root.findViewById<View>(R.id.close_dialog).performClick() else assertTrue(clickText(root, text))
         ShadowLooper.idleMainLooper()
         assertNull(dialog())
     }
@@ -148,12 +148,12 @@ class WallpaperPagesTest {
     @Test
     fun theDetailPagerSetsAStaticWallpaperAndItsBackLeaves() {
         val details = openDetails(0, 1)
-        assertEquals(1, details.findViewById<ViewPager2>(`R$id`.vp_content).currentItem)
+        assertEquals(1, details.findViewById<ViewPager2>(R.id.vp_content).currentItem)
         ShadowToast.reset()
         details.tapPage(1)
         awaitToast("壁纸设置成功")
         assertNotNull(shadowOf(WallpaperManager.getInstance(app)).getBitmap(WallpaperManager.FLAG_SYSTEM))
-        details.findViewById<View>(`R$id`.img_back).performClick()
+        details.findViewById<View>(R.id.img_back).performClick()
         assertTrue(details.isFinishing)
     }
 
@@ -176,7 +176,7 @@ class WallpaperPagesTest {
         assertTrue(unlocked(8))
         // wallpaper 12: the check-in dialog shows the rewards left; its ad unlocks without spending one
         details.tapPage(11)
-        assertEquals("可用签到奖励：1", details.dialog()!!.requireView().findViewById<TextView>(`R$id`.tip).text)
+        assertEquals("可用签到奖励：1", details.dialog()!!.requireView().findViewById<TextView>(R.id.tip).text)
         ShadowToast.reset()
         details.tapInDialog("看视频广告立即免费使用")
         awaitToast("壁纸设置成功")

@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.gallenia.quickiconchange.module.vip.VipFragment
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.common.net.Api
-import com.welsalia.kjzl.wallpaper.`R$id`
-import com.welsalia.kjzl.wallpaper.`R$layout`
+import com.welsalia.kjzl.wallpaper.R
 import com.welsalia.kjzl.wallpaper.data.bean.Wallpaper
 import kotlin.jvm.internal.Ref
 import toast.ToastUtil
@@ -33,10 +32,10 @@ class LiveWallpaperDetailPagerAdapter(
     override fun getItemCount() = wallpapers.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        WallpaperPageHolder(parent, `R$layout`.item_viewpager_live_wallpaper_details)
+        WallpaperPageHolder(parent, R.layout.item_viewpager_live_wallpaper_details)
 
     override fun onBindViewHolder(holder: WallpaperPageHolder, position: Int) {
-        holder.itemView.findViewById<View>(`R$id`.ll_download).isVisible = downloading == wallpapers[position]
+        holder.itemView.findViewById<View>(R.id.ll_download).isVisible = downloading == wallpapers[position]
         holder.bind(wallpapers[position], ::onDownloadClick)
     }
 

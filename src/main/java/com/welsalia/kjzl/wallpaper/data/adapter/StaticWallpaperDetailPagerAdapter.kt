@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.gallenia.quickiconchange.module.vip.VipFragment
 import com.rainy.dialog.CommonBindDialog
-import com.welsalia.kjzl.wallpaper.`R$layout`
+import com.welsalia.kjzl.wallpaper.R
 import com.welsalia.kjzl.wallpaper.data.bean.Wallpaper
 import com.welsalia.kjzl.wallpaper.module.StaticWallpaperDetailsFragment
 import kotlin.jvm.internal.Ref
@@ -22,7 +22,7 @@ class StaticWallpaperDetailPagerAdapter(
     override fun getItemCount() = wallpapers.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        WallpaperPageHolder(parent, `R$layout`.item_viewpager_static_wallpaper_details)
+        WallpaperPageHolder(parent, R.layout.item_viewpager_static_wallpaper_details)
 
     override fun onBindViewHolder(holder: WallpaperPageHolder, position: Int) = holder.bind(wallpapers[position]) {
         if (WallpaperAccess.isLocked(fragment.requireContext(), it)) showRewardDialog(it) else fragment.getViewModel().setWallpaper(it)

@@ -15,8 +15,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.welsalia.common.PermissionUtil
 import com.welsalia.common.net.Api
 import com.welsalia.common.util.AppStateUtil
-import com.welsalia.kjzl.wallpaper.`R$id`
-import com.welsalia.kjzl.wallpaper.`R$layout`
+import com.welsalia.kjzl.wallpaper.R
 import com.welsalia.kjzl.wallpaper.data.bean.Wallpaper
 import com.welsalia.kjzl.wallpaper.databinding.DialogCheckInRewardWallpaperModuleBinding
 import com.welsalia.kjzl.wallpaper.databinding.DialogPressionWallBinding
@@ -50,7 +49,7 @@ object WallpaperAccess {
     /** The dialog of a locked wallpaper: close, watch a reward ad, or become VIP. */
     fun rewardDialog(close: View.OnClickListener, ad: View.OnClickListener, vip: View.OnClickListener) =
         CommonBindDialog<DialogRewardWallpaperBinding>().apply {
-            layoutId = `R$layout`.dialog_reward_wallpaper
+            layoutId = R.layout.dialog_reward_wallpaper
             action = { binding, _ ->
                 binding.setOnClickClose(close)
                 binding.setOnClickAd(ad)
@@ -61,7 +60,7 @@ object WallpaperAccess {
     /** The dialog of a locked wallpaper when check-in rewards are left: [checkIn] spends one. */
     fun checkInRewardDialog(close: View.OnClickListener, ad: View.OnClickListener, vip: View.OnClickListener, checkIn: View.OnClickListener) =
         CommonBindDialog<DialogCheckInRewardWallpaperModuleBinding>().apply {
-            layoutId = `R$layout`.dialog_check_in_reward_wallpaper_module
+            layoutId = R.layout.dialog_check_in_reward_wallpaper_module
             action = { binding, _ ->
                 binding.tip.text = "可用签到奖励：${checkInRewards()}"
                 binding.setOnClickClose(close)
@@ -74,7 +73,7 @@ object WallpaperAccess {
     /** Asks before a live wallpaper's video is downloaded. */
     fun downloadDialog(cancel: View.OnClickListener, confirm: View.OnClickListener) =
         CommonBindDialog<DialogPressionWallBinding>().apply {
-            layoutId = `R$layout`.dialog_pression_wall
+            layoutId = R.layout.dialog_pression_wall
             action = { binding, _ ->
                 binding.setOnClickCancel(cancel)
                 binding.setOnClickConfirm(confirm)
@@ -102,7 +101,7 @@ class WallpaperPageHolder(parent: ViewGroup, layoutId: Int) :
     RecyclerView.ViewHolder(LayoutInflater.from(parent.context).inflate(layoutId, parent, false)) {
 
     fun bind(wallpaper: Wallpaper, onSet: (Wallpaper) -> Unit) {
-        ViewBindings.loadImage(itemView.findViewById<ImageView>(`R$id`.img_detail), Api.url(wallpaper.imgUrl), null, null)
-        itemView.findViewById<View>(`R$id`.set_wallpaper).setOnClickListener { onSet(wallpaper) }
+        ViewBindings.loadImage(itemView.findViewById<ImageView>(R.id.img_detail), Api.url(wallpaper.imgUrl), null, null)
+        itemView.findViewById<View>(R.id.set_wallpaper).setOnClickListener { onSet(wallpaper) }
     }
 }
