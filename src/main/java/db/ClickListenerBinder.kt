@@ -1,5 +1,6 @@
 package db
 
+import android.os.SystemClock
 import android.view.View
 
 object ClickListenerBinder {
@@ -12,7 +13,7 @@ object ClickListenerBinder {
         }
         var last: Long? = null
         view.setOnClickListener {
-            val now = android.os.SystemClock.elapsedRealtime()
+            val now = SystemClock.elapsedRealtime()
             if (last == null || now - last!! >= 500) {
                 last = now
                 listener.onClick(it)

@@ -78,7 +78,7 @@ class DailyCheckInFragment : MYBaseFragment<FragmentDailyCheckInBinding, DailyCh
     }
 
     /** Test button: checks in the selected day without the reward ad. */
-    fun onTestBtn2(view: View) = RewardClaimCallback(this, dateYear, dateMonth, dateDay).invoke()
+    fun onTestBtn2(view: View) = onCheckInRewarded(dateYear, dateMonth, dateDay)
 
     fun closePage() = requireActivity().finish()
 
